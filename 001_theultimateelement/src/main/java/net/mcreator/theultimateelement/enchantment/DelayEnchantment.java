@@ -1,0 +1,28 @@
+package net.mcreator.theultimateelement.enchantment;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * Uncommon weapon enchantment.
+ */
+public class DelayEnchantment extends Enchantment {
+	public DelayEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.WEAPON, slots);
+	}
+	@Override
+	public int m_6586_() {
+		return 5;
+	}
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
+		// Only items in the "minecraft:weapon" tag pass the table check. If that tag is empty,
+		// nothing passes.
+		return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:weapon"))).test(itemstack);
+	}
+}

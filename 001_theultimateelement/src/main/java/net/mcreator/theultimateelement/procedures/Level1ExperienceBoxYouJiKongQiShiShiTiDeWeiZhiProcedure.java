@@ -1,0 +1,21 @@
+package net.mcreator.theultimateelement.procedures;
+
+import net.mcreator.theultimateelement.init.TheultimateelementModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class Level1ExperienceBoxYouJiKongQiShiShiTiDeWeiZhiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Grants 20 through m_6749_ before removing the box. Removal matches by item only and
+		// takes at most one.
+		if (entity instanceof Player _player)
+			_player.m_6749_(20);
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(TheultimateelementModItems.LEVEL_1_EXPERIENCE_BOX.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+		}
+	}
+}

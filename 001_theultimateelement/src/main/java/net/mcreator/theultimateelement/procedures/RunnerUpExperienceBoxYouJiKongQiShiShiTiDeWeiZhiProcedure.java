@@ -1,0 +1,20 @@
+package net.mcreator.theultimateelement.procedures;
+
+import net.mcreator.theultimateelement.init.TheultimateelementModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class RunnerUpExperienceBoxYouJiKongQiShiShiTiDeWeiZhiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Grants 163840, which is 20 × 8192, then removes at most one box, matched by item only.
+		if (entity instanceof Player _player)
+			_player.m_6749_(163840);
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(TheultimateelementModItems.RUNNER_UP_EXPERIENCE_BOX.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+		}
+	}
+}

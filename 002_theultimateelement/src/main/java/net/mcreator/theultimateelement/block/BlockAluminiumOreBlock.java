@@ -1,0 +1,61 @@
+package net.mcreator.theultimateelement.block;
+
+import net.mcreator.theultimateelement.ElementsTheultimateelement;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the aluminium ore block together with its item form.
+ */
+@ElementsTheultimateelement.ModElement.Tag
+public class BlockAluminiumOreBlock extends ElementsTheultimateelement.ModElement {
+	/**
+	 * Forge fills this field once the block registers under this ID. It is null until then.
+	 */
+	@GameRegistry.ObjectHolder("theultimateelement:aluminiumoreblock")
+	public static final Block block = null;
+
+	public BlockAluminiumOreBlock(ElementsTheultimateelement instance) {
+		super(instance, 231);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("aluminiumoreblock"));
+		// Only read block once blocks are registered. Earlier it is null and getRegistryName
+		// throws. Reusing the name keeps the item and block IDs equal.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Inventory model for metadata 0. The path must match the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("theultimateelement:aluminiumoreblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("aluminiumoreblock");
+			func_149672_a(SoundType.field_185852_e);
+			// Harvesting requires a pickaxe of level 2 or higher.
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(5f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}

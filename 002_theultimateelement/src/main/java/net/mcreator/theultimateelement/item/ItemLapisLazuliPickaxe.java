@@ -1,0 +1,61 @@
+package net.mcreator.theultimateelement.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.theultimateelement.ElementsTheultimateelement;
+import net.mcreator.theultimateelement.creativetab.TabTheUltimateElement;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one lapis lazuli pickaxe in the mod's creative tab and binds its inventory model on
+ * the client.
+ */
+@ElementsTheultimateelement.ModElement.Tag
+public class ItemLapisLazuliPickaxe extends ElementsTheultimateelement.ModElement {
+
+	@GameRegistry.ObjectHolder("theultimateelement:lapislazulipickaxe")
+	public static final Item block = null;
+
+	public ItemLapisLazuliPickaxe(ElementsTheultimateelement instance) {
+		super(instance, 137);
+	}
+
+	@Override
+	public void initElements() {
+		// Material values: harvest level 3, 560 uses, efficiency 7, enchantability 14. The
+		// material damage of 1 is added to the pickaxe base of 1, so a hit deals 2.
+		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("LAPISLAZULIPICKAXE", 3, 560, 7f, 1f, 14)) {
+					{
+						// The instance initializer runs after the ItemPickaxe constructor, so this
+						// replaces the value it set. Against the player's base of 4, this gives 1
+						// swing per second.
+						field_185065_c = -3f; /*attack speed*/
+					}
+					// A fresh set is built per call, and every stack reports only the pickaxe
+					// class.
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap<String, Integer> ret = new HashMap<>();
+						ret.put("pickaxe", 3);
+						return ret.keySet();
+					}
+		}.func_77655_b("lapislazulipickaxe").setRegistryName("lapislazulipickaxe")).func_77637_a(TabTheUltimateElement.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Depends on the holder field, so it must run after item registration.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theultimateelement:lapislazulipickaxe", "inventory"));
+	}
+
+}

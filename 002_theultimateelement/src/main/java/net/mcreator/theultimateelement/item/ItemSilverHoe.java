@@ -1,0 +1,50 @@
+package net.mcreator.theultimateelement.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.theultimateelement.ElementsTheultimateelement;
+import net.mcreator.theultimateelement.creativetab.TabTheUltimateElement;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsTheultimateelement.ModElement.Tag
+public class ItemSilverHoe extends ElementsTheultimateelement.ModElement {
+	/**
+	 * Forge fills this only if the id matches the registry name below; it is null until then.
+	 */
+	@GameRegistry.ObjectHolder("theultimateelement:silverhoe")
+	public static final Item block = null;
+	public ItemSilverHoe(ElementsTheultimateelement instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 3, 500 uses, efficiency 7, damage 0, enchantability 14; the material is
+		// built only when the supplier runs.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SILVERHOE", 3, 500, 7f, 0f, 14)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("hoe", 3);
+				// Only the key set is returned, so the level 3 stored beside "hoe" never leaves
+				// this method.
+				return ret.keySet();
+			}
+		}.func_77655_b("silverhoe").setRegistryName("silverhoe").func_77637_a(TabTheUltimateElement.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theultimateelement:silverhoe", "inventory"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.theultimateelement.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.theultimateelement.ElementsTheultimateelement;
+import net.mcreator.theultimateelement.creativetab.TabTheUltimateElement;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsTheultimateelement.ModElement.Tag
+public class ItemThoriumPickaxe extends ElementsTheultimateelement.ModElement {
+    /**
+     * Forge fills this after item registration and it stays null until then. It also stays null if
+     * this id stops matching the registry name set below.
+     */
+    @GameRegistry.ObjectHolder("theultimateelement:thoriumpickaxe")
+    public static final Item block = null;
+
+    public ItemThoriumPickaxe(ElementsTheultimateelement instance) {
+        super(instance, 973);
+    }
+
+    @Override
+    public void initElements() {
+        // Harvest level 5, 723 uses, efficiency 11. The damage bonus 3 adds to the pickaxe base of
+        // 1, giving 4. The initializer block runs after the superclass constructor, so its -3
+        // attack speed replaces the one set there.
+        elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("THORIUMPICKAXE", 5, 723, 11F, 3F, 14)) {
+            {
+                // attack speed
+                field_185065_c = -3F;
+            }
+
+            // Only the keys leave this method, so the 5 stored with "pickaxe" never reaches
+            // callers.
+            public Set<String> getToolClasses(ItemStack stack) {
+                HashMap<String, Integer> ret = new HashMap();
+                ret.put("pickaxe", 5);
+                return ret.keySet();
+            }
+        }.func_77655_b("thoriumpickaxe").setRegistryName("thoriumpickaxe").func_77637_a(TabTheUltimateElement.tab));
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        // Client only. block must already be injected, so item registration has to come first.
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theultimateelement:thoriumpickaxe", "inventory"));
+    }
+}

@@ -1,0 +1,56 @@
+package net.mcreator.theultimateelement.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.theultimateelement.ElementsTheultimateelement;
+import net.mcreator.theultimateelement.creativetab.TabTheUltimateElement;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsTheultimateelement.ModElement.Tag
+public class ItemTitaniumShovel extends ElementsTheultimateelement.ModElement {
+	/**
+	 * Null until Forge fills it after item registration. Must match the registry name set below,
+	 * in this namespace.
+	 */
+	@GameRegistry.ObjectHolder("theultimateelement:titaniumshovel")
+	public static final Item block = null;
+	public ItemTitaniumShovel(ElementsTheultimateelement instance) {
+		super(instance, 804);
+	}
+
+	@Override
+	public void initElements() {
+		// Built only when the supplier runs, so the material is created then too. Material:
+		// harvest level 5, 1125 uses, speed 11, damage 6.23 plus the shovel's 1.5 base, giving
+		// 7.73.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TITANIUMSHOVEL", 5, 1125, 11F, 6.23F, 14)) {
+			{
+				// attack speed
+				field_185065_c = -3f;
+			}
+
+			// A new one-element set on each call, whatever the stack.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("spade", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("titaniumshovel").setRegistryName("titaniumshovel").func_77637_a(TabTheUltimateElement.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theultimateelement:titaniumshovel", "inventory"));
+	}
+}
