@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft/Forge host API, not the real game: only what this mod calls.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public abstract class EntityPlayer extends EntityLivingBase {
+}

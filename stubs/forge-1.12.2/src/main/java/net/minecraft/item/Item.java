@@ -1,0 +1,163 @@
+// Stand-in for the Minecraft/Forge host API, not the real game: only what this mod calls.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+import javax.annotation.Nullable;
+
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	/** Block to item, filled when an ItemBlock is registered. */
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	protected int field_77777_bU = 64;
+	private int field_77699_b;
+	private CreativeTabs field_77701_a;
+	private String field_77774_bZ;
+	private Item field_77700_c;
+	private final Map<String, Integer> toolClasses = new HashMap<>();
+
+	public static Item func_150898_a(Block block) {
+		Item item = field_179220_a.get(block);
+		return item == null ? Items.field_190931_a : item;
+	}
+
+	public Item func_77655_b(String name) {
+		this.field_77774_bZ = name;
+		return this;
+	}
+
+	public String func_77658_a() {
+		return "item." + field_77774_bZ;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		this.field_77701_a = tab;
+		return this;
+	}
+
+	public CreativeTabs func_77640_w() {
+		return field_77701_a;
+	}
+
+	public Item func_77625_d(int maxStackSize) {
+		this.field_77777_bU = maxStackSize;
+		return this;
+	}
+
+	public int func_77639_j() {
+		return field_77777_bU;
+	}
+
+	public Item func_77656_e(int maxDamage) {
+		this.field_77699_b = maxDamage;
+		return this;
+	}
+
+	public int func_77612_l() {
+		return field_77699_b;
+	}
+
+	public Item func_77642_a(Item containerItem) {
+		this.field_77700_c = containerItem;
+		return this;
+	}
+
+	public Item func_77668_q() {
+		return field_77700_c;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.NONE;
+	}
+
+	public float func_150893_a(ItemStack stack, IBlockState state) {
+		return 1.0F;
+	}
+
+	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
+		return HashMultimap.create();
+	}
+
+	public void setHarvestLevel(String toolClass, int level) {
+		if (level < 0)
+			toolClasses.remove(toolClass);
+		else
+			toolClasses.put(toolClass, level);
+	}
+
+	public Set<String> getToolClasses(ItemStack stack) {
+		return toolClasses.keySet();
+	}
+
+	public int getHarvestLevel(ItemStack stack, String toolClass, @Nullable EntityPlayer player, @Nullable IBlockState blockState) {
+		Integer ret = toolClasses.get(toolClass);
+		return ret == null ? -1 : ret;
+	}
+
+	public static class ToolMaterial {
+		private final String name;
+		private final int harvestLevel;
+		private final int maxUses;
+		private final float efficiency;
+		private final float attackDamage;
+		private final int enchantability;
+
+		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
+			this.name = name;
+			this.harvestLevel = harvestLevel;
+			this.maxUses = maxUses;
+			this.efficiency = efficiency;
+			this.attackDamage = damageVsEntity;
+			this.enchantability = enchantability;
+		}
+
+		public int func_77997_a() {
+			return maxUses;
+		}
+
+		public float func_77998_b() {
+			return efficiency;
+		}
+
+		public float func_78000_c() {
+			return attackDamage;
+		}
+
+		public int func_77996_d() {
+			return harvestLevel;
+		}
+
+		public int func_77995_e() {
+			return enchantability;
+		}
+
+		@Override
+		public String toString() {
+			return name;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/Forge host API, not the real game: only what this mod calls.
+package net.minecraft.item;
+
+import java.util.Collections;
+
+public class ItemSpade extends ItemTool {
+	public ItemSpade(Item.ToolMaterial material) {
+		super(1.5F, -3.0F, material, Collections.emptySet());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft/Forge host API, not the real game: only what this mod calls.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

@@ -1,0 +1,43 @@
+// Stand-in for the Minecraft/Forge host API, not the real game: only what this mod calls.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.ModContainer;
+
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+
+	ResourceLocation getRegistryName();
+
+	abstract class Impl<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
+		private ResourceLocation registryName = null;
+
+		@SuppressWarnings("unchecked")
+		public final V setRegistryName(String name) {
+			if (registryName != null)
+				throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
+			// a bare name takes the id of the mod that is active (Forge's GameData.checkPrefix)
+			if (name.indexOf(':') < 0) {
+				ModContainer mc = Loader.instance().activeModContainer();
+				name = (mc == null ? "minecraft" : mc.getModId()) + ":" + name;
+			}
+			registryName = new ResourceLocation(name);
+			return (V) this;
+		}
+
+		@Override
+		public final V setRegistryName(ResourceLocation name) {
+			return setRegistryName(name.toString());
+		}
+
+		public final V setRegistryName(String modID, String name) {
+			return setRegistryName(modID + ":" + name);
+		}
+
+		@Override
+		public final ResourceLocation getRegistryName() {
+			return registryName;
+		}
+	}
+}
