@@ -1,6 +1,7 @@
 package net.mcreator.theultimateelement;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -15,10 +16,21 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.theultimateelement.block.BlockAluminiumOre;
 import net.mcreator.theultimateelement.block.BlockBlackIronOreBlock;
 import net.mcreator.theultimateelement.block.BlockTinOreBlock;
 import net.mcreator.theultimateelement.creativetab.TabTheUltimateElement;
+import net.mcreator.theultimateelement.creativetab.TabTheUltimateElementChemicalLiquids;
+import net.mcreator.theultimateelement.creativetab.TabTheUltimateElementLuquid;
 import net.mcreator.theultimateelement.item.ItemAluminiumArmor;
+import net.mcreator.theultimateelement.item.ItemBlackIronGem;
+import net.mcreator.theultimateelement.item.ItemIngotGroovePlank;
+import net.mcreator.theultimateelement.item.ItemIngotGroovePlankluquidDianondGolden;
+import net.mcreator.theultimateelement.item.ItemLava;
+import net.mcreator.theultimateelement.item.ItemLiquidiron;
+import net.mcreator.theultimateelement.item.ItemLuquidPotassiumMetavanadatel;
+import net.mcreator.theultimateelement.item.ItemPlank;
+import net.mcreator.theultimateelement.item.ItemPrismarine;
 import net.mcreator.theultimateelement.item.ItemTinHoe;
 import net.mcreator.theultimateelement.item.ItemTinPickaxe;
 import net.mcreator.theultimateelement.item.ItemZincShovel;
@@ -73,6 +85,15 @@ class LoadTest {
 		assertEquals("theultimateelement:aluminiumarmorbody", ItemAluminiumArmor.body.getRegistryName().toString());
 		assertEquals("theultimateelement:aluminiumarmorlegs", ItemAluminiumArmor.legs.getRegistryName().toString());
 		assertEquals("theultimateelement:aluminiumarmorboots", ItemAluminiumArmor.boots.getRegistryName().toString());
+		// 28 + 8 ores; 349 + 195 ingots, liquids, moulds and the plank + 8 ore items (the work tables come later)
+		assertEquals(36, ForgeRegistries.BLOCKS.getKeys().size());
+		assertEquals(552, ForgeRegistries.ITEMS.getKeys().size());
+		assertEquals("theultimateelement:aluminiumore", Item.func_150898_a(BlockAluminiumOre.block).getRegistryName().toString());
+		assertEquals("theultimateelement:blackirongem", ItemBlackIronGem.block.getRegistryName().toString());
+		assertEquals("theultimateelement:prismarine", ItemPrismarine.block.getRegistryName().toString());
+		assertEquals("theultimateelement:liquidiron", ItemLiquidiron.block.getRegistryName().toString());
+		assertEquals("theultimateelement:ingotgrooveplankluquiddianondgolden", ItemIngotGroovePlankluquidDianondGolden.block.getRegistryName().toString());
+		assertEquals("theultimateelement:plank", ItemPlank.block.getRegistryName().toString());
 	}
 
 	// J02
@@ -105,7 +126,7 @@ class LoadTest {
 		}
 	}
 
-	// J04 (so far): the main tab
+	// J04: the main tab (the work-blocks tab comes with the work tables)
 	@Test
 	void mainTabShowsTheTinPickaxeWithASearchBarAndHoldsTheTools() {
 		CreativeTabs tab = TabTheUltimateElement.tab;
@@ -119,6 +140,28 @@ class LoadTest {
 		assertSame(tab, BlockBlackIronOreBlock.block.func_149708_J());
 		assertSame(CreativeTabs.field_78037_j, ItemAluminiumArmor.helmet.func_77640_w());
 		assertSame(CreativeTabs.field_78030_b, BlockTinOreBlock.block.func_149708_J());
+		assertSame(tab, ItemBlackIronGem.block.func_77640_w());
+		assertSame(tab, ItemIngotGroovePlank.block.func_77640_w());
+		assertSame(tab, ItemPlank.block.func_77640_w());
+		assertSame(CreativeTabs.field_78030_b, BlockAluminiumOre.block.func_149708_J());
+	}
+
+	// J04: the liquids tab and the chemical liquids tab
+	@Test
+	void liquidTabsShowTheirLiquidsAndHoldThem() {
+		CreativeTabs liquids = TabTheUltimateElementLuquid.tab, chemical = TabTheUltimateElementChemicalLiquids.tab;
+		assertEquals("tabtheultimateelementluquid", liquids.func_78013_b());
+		assertSame(ItemLiquidiron.block, liquids.func_78016_d().func_77973_b());
+		assertFalse(liquids.hasSearchBar());
+		assertEquals("items.png", liquids.func_78015_f());
+		assertSame(liquids, ItemLiquidiron.block.func_77640_w());
+		assertSame(liquids, ItemLava.block.func_77640_w());
+		assertEquals("tabtheultimateelementchemicalliquids", chemical.func_78013_b());
+		assertSame(ItemLuquidPotassiumMetavanadatel.block, chemical.func_78016_d().func_77973_b());
+		assertTrue(chemical.hasSearchBar());
+		assertEquals("item_search.png", chemical.func_78015_f());
+		assertSame(chemical, ItemLuquidPotassiumMetavanadatel.block.func_77640_w());
+		assertEquals(51, ForgeRegistries.ITEMS.getValuesCollection().stream().filter(i -> i.func_77640_w() == liquids || i.func_77640_w() == chemical).count());
 	}
 
 	private static final class Isolated extends URLClassLoader {

@@ -5,4 +5,5 @@ import net.minecraft.item.Item;
 
 public class Items {
 	public static final Item field_190931_a = new Item().setRegistryName("minecraft:air");
+	public static final Item field_151118_aC = new Item().setRegistryName("minecraft:brick");
 }

@@ -14,10 +14,12 @@ import com.google.common.collect.Multimap;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
@@ -96,6 +98,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public float func_150893_a(ItemStack stack, IBlockState state) {
 		return 1.0F;
+	}
+
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		return false;
+	}
+
+	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 	}
 
 	public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {

@@ -1,0 +1,44 @@
+package net.mcreator.theultimateelement.item;
+
+import net.mcreator.theultimateelement.ElementsTheultimateelement;
+import net.mcreator.theultimateelement.creativetab.TabTheUltimateElement;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Ingot mould filled with liquid metal; the cooling table makes it solid.
+ */
+@ElementsTheultimateelement.ModElement.Tag
+public class ItemIngotGroovePlankluquidVanadium extends ElementsTheultimateelement.ModElement {
+	@GameRegistry.ObjectHolder("theultimateelement:ingotgrooveplankluquidvanadium")
+	public static final Item block = null;
+
+	public ItemIngotGroovePlankluquidVanadium(ElementsTheultimateelement instance) {
+		super(instance, 1497);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theultimateelement:ingotgrooveplankluquidvanadium", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("ingotgrooveplankluquidvanadium");
+			setRegistryName("ingotgrooveplankluquidvanadium");
+			func_77637_a(TabTheUltimateElement.tab);
+			func_77625_d(64);
+		}
+	}
+}

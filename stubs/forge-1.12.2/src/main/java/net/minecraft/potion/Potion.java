@@ -1,0 +1,15 @@
+// Stand-in for the Minecraft/Forge host API, not the real game: only what this mod calls.
+package net.minecraft.potion;
+
+public class Potion {
+	private final String name;
+
+	public Potion(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Minecraft/Forge host API, not the real game: only what this mod calls.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	private final Potion potion;
+	private final int duration;
+	private final int amplifier;
+
+	public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Potion func_188419_a() {
+		return potion;
+	}
+
+	public int func_76459_b() {
+		return duration;
+	}
+
+	public int func_76458_c() {
+		return amplifier;
+	}
+}
