@@ -1,0 +1,25 @@
+package net.mcreator.theultimateelement.enchantment;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class JumpBoostEnchantment extends Enchantment {
+	public JumpBoostEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.ARMOR_FEET, slots);
+	}
+
+	@Override
+	public int m_6586_() {
+		return 5;
+	}
+
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
+		return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:boots"))).test(itemstack);
+	}
+}

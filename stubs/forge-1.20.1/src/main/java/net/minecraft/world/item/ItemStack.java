@@ -1,0 +1,89 @@
+// Stand-in for the Minecraft/Forge host API, not the real game: only what this mod calls.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.ItemLike;
+
+// Item, count, damage and the enchantment list (enchant appends an entry, as the game's NBT list
+// does; a level is read from the first matching entry). Unbreaking is not modelled.
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
+	@Nullable
+	private final Item item;
+	private int count;
+	private int damage;
+	private final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public boolean m_41619_() {
+		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
+	}
+
+	public Item m_41720_() {
+		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public void m_41774_(int amount) {
+		m_41764_(count - amount);
+	}
+
+	public int m_41773_() {
+		return damage;
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	public int m_41776_() {
+		return m_41619_() ? 0 : item.getMaxDamage(this);
+	}
+
+	// hurt: adds the damage to a damageable stack; true when it reaches the durability (broken)
+	public boolean m_220157_(int amount, RandomSource random, @Nullable ServerPlayer player) {
+		if (m_41776_() <= 0)
+			return false;
+		m_41721_(damage + amount);
+		return damage >= m_41776_();
+	}
+
+	public void m_41663_(Enchantment enchantment, int level) {
+		enchantments.add(Map.entry(enchantment, level));
+	}
+
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		if (!m_41619_())
+			for (Map.Entry<Enchantment, Integer> e : enchantments)
+				if (e.getKey() == enchantment)
+					return e.getValue();
+		return 0;
+	}
+
+	public Map<Enchantment, Integer> getAllEnchantments() {
+		Map<Enchantment, Integer> all = new LinkedHashMap<>();
+		if (!m_41619_())
+			enchantments.forEach(e -> all.put(e.getKey(), e.getValue()));
+		return all;
+	}
+}

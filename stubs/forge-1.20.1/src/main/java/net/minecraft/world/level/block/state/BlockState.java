@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/Forge host API, not the real game: only what this mod calls.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState extends BlockBehaviour.BlockStateBase {
+	public BlockState(Block block) {
+		super(block);
+	}
+}

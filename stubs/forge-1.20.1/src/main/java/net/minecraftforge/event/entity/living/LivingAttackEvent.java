@@ -1,0 +1,18 @@
+// Stand-in for the Minecraft/Forge host API, not the real game: only what this mod calls.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LivingAttackEvent extends LivingEvent {
+	private final DamageSource source;
+
+	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
+		super(entity);
+		this.source = source;
+	}
+
+	public DamageSource getSource() {
+		return source;
+	}
+}
