@@ -8,7 +8,11 @@ import java.util.List;
 import java.util.Random;
 import java.util.function.Supplier;
 
+import net.mcreator.theultimateelement.gui.GuiBx;
+import net.mcreator.theultimateelement.gui.GuiGdsxbcop;
+import net.mcreator.theultimateelement.gui.GuiJi;
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -21,12 +25,13 @@ import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Holds every mod element and the block and item suppliers they add. It is also the mod's fuel handler and world
- * generator, asking each element in turn.
+ * generator, asking each element in turn; its GuiHandler opens the work tables' windows.
  */
 public class ElementsTheultimateelement implements IFuelHandler, IWorldGenerator {
 	public final List<ModElement> elements = new ArrayList<>();
@@ -77,6 +82,30 @@ public class ElementsTheultimateelement implements IFuelHandler, IWorldGenerator
 
 	public List<Supplier<Item>> getItems() {
 		return items;
+	}
+
+	public static class GuiHandler implements IGuiHandler {
+		@Override
+		public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			if (id == GuiBx.GUIID)
+				return new GuiBx.GuiContainerMod(world, x, y, z, player);
+			if (id == GuiJi.GUIID)
+				return new GuiJi.GuiContainerMod(world, x, y, z, player);
+			if (id == GuiGdsxbcop.GUIID)
+				return new GuiGdsxbcop.GuiContainerMod(world, x, y, z, player);
+			return null;
+		}
+
+		@Override
+		public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			if (id == GuiBx.GUIID)
+				return new GuiBx.GuiWindow(world, x, y, z, player);
+			if (id == GuiJi.GUIID)
+				return new GuiJi.GuiWindow(world, x, y, z, player);
+			if (id == GuiGdsxbcop.GUIID)
+				return new GuiGdsxbcop.GuiWindow(world, x, y, z, player);
+			return null;
+		}
 	}
 
 	public static class ModElement implements Comparable<ModElement> {

@@ -85,9 +85,9 @@ class LoadTest {
 		assertEquals("theultimateelement:aluminiumarmorbody", ItemAluminiumArmor.body.getRegistryName().toString());
 		assertEquals("theultimateelement:aluminiumarmorlegs", ItemAluminiumArmor.legs.getRegistryName().toString());
 		assertEquals("theultimateelement:aluminiumarmorboots", ItemAluminiumArmor.boots.getRegistryName().toString());
-		// 28 + 8 ores; 349 + 195 ingots, liquids, moulds and the plank + 8 ore items (the work tables come later)
-		assertEquals(36, ForgeRegistries.BLOCKS.getKeys().size());
-		assertEquals(552, ForgeRegistries.ITEMS.getKeys().size());
+		// 28 + 8 ores + 3 work tables; 349 + 195 ingots, liquids, moulds and the plank + 8 ore items + 3 table items
+		assertEquals(39, ForgeRegistries.BLOCKS.getKeys().size());
+		assertEquals(555, ForgeRegistries.ITEMS.getKeys().size());
 		assertEquals("theultimateelement:aluminiumore", Item.func_150898_a(BlockAluminiumOre.block).getRegistryName().toString());
 		assertEquals("theultimateelement:blackirongem", ItemBlackIronGem.block.getRegistryName().toString());
 		assertEquals("theultimateelement:prismarine", ItemPrismarine.block.getRegistryName().toString());
@@ -126,7 +126,7 @@ class LoadTest {
 		}
 	}
 
-	// J04: the main tab (the work-blocks tab comes with the work tables)
+	// J04: the main tab (the work-blocks tab: WorkTablesTest)
 	@Test
 	void mainTabShowsTheTinPickaxeWithASearchBarAndHoldsTheTools() {
 		CreativeTabs tab = TabTheUltimateElement.tab;

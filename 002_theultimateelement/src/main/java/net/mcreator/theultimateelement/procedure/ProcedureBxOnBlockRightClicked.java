@@ -8,6 +8,7 @@ import net.mcreator.theultimateelement.gui.GuiBx;
 import net.mcreator.theultimateelement.item.ItemIngotGroovePlankArsenic;
 import net.mcreator.theultimateelement.item.ItemIngotGroovePlankBeryllium;
 import net.mcreator.theultimateelement.item.ItemIngotGroovePlankBlackIron;
+import net.mcreator.theultimateelement.item.ItemIngotGroovePlankBoron;
 import net.mcreator.theultimateelement.item.ItemIngotGroovePlankClay;
 import net.mcreator.theultimateelement.item.ItemIngotGroovePlankGhost;
 import net.mcreator.theultimateelement.item.ItemIngotGroovePlankHades;
@@ -25,6 +26,7 @@ import net.mcreator.theultimateelement.item.ItemIngotGroovePlankZirconium;
 import net.mcreator.theultimateelement.item.ItemIngotGroovePlankluquidArsenic;
 import net.mcreator.theultimateelement.item.ItemIngotGroovePlankluquidBeryllium;
 import net.mcreator.theultimateelement.item.ItemIngotGroovePlankluquidBlackIron;
+import net.mcreator.theultimateelement.item.ItemIngotGroovePlankluquidBoron;
 import net.mcreator.theultimateelement.item.ItemIngotGroovePlankluquidClay;
 import net.mcreator.theultimateelement.item.ItemIngotGroovePlankluquidGhost;
 import net.mcreator.theultimateelement.item.ItemIngotGroovePlankluquidHades;
@@ -1219,8 +1221,8 @@ public class ProcedureBxOnBlockRightClicked extends ElementsTheultimateelement.M
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
-		// Same shape with ItemIngotGroovePlankluquidBlackIron in slot 0, producing
-		// ItemIngotGroovePlankBlackIron. It reads the slots as left by every block above.
+		// Same shape with ItemIngotGroovePlankluquidBoron in slot 0, producing
+		// ItemIngotGroovePlankBoron. It reads the slots as left by every block above.
 		if ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -1240,7 +1242,7 @@ public class ProcedureBxOnBlockRightClicked extends ElementsTheultimateelement.M
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemIngotGroovePlankluquidBlackIron.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemIngotGroovePlankluquidBoron.block, (int) (1))
 				.func_77973_b()) && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1263,7 +1265,7 @@ public class ProcedureBxOnBlockRightClicked extends ElementsTheultimateelement.M
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-					ItemStack _setstack = new ItemStack(ItemIngotGroovePlankBlackIron.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemIngotGroovePlankBoron.block, (int) (1));
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);

@@ -10,7 +10,11 @@ import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -86,6 +90,39 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	/** The item the block drops: its own item. */
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 		return Item.func_150898_a(this);
+	}
+
+	/** Right click; true when the click was used. */
+	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX,
+			float hitY, float hitZ) {
+		return false;
+	}
+
+	/** A scheduled update of the block at pos has come. */
+	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
+	}
+
+	/** The block has just been set at pos. */
+	public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
+	}
+
+	/** The block at pos is being replaced; Forge removes its tile entity here. */
+	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
+		if (hasTileEntity(state))
+			worldIn.func_175713_t(pos);
+	}
+
+	public int func_149738_a(World worldIn) {
+		return 10;
+	}
+
+	public boolean hasTileEntity(IBlockState state) {
+		return this instanceof ITileEntityProvider;
+	}
+
+	@Nullable
+	public TileEntity createTileEntity(World world, IBlockState state) {
+		return this instanceof ITileEntityProvider ? ((ITileEntityProvider) this).func_149915_a(world, 0) : null;
 	}
 
 	public SoundType getSoundType(IBlockState state, World world, BlockPos pos, @Nullable Entity entity) {

@@ -19,12 +19,17 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** Block to item, filled when an ItemBlock is registered. */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	/** The vanilla items by name (the mod's are in ForgeRegistries.ITEMS). */
+	public static final RegistryNamespaced<ResourceLocation, Item> field_150901_e = new RegistryNamespaced<>();
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	protected int field_77777_bU = 64;
@@ -37,6 +42,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static Item func_150898_a(Block block) {
 		Item item = field_179220_a.get(block);
 		return item == null ? Items.field_190931_a : item;
+	}
+
+	/** The item of this name, mod or vanilla, or null. */
+	@Nullable
+	public static Item func_111206_d(String id) {
+		ResourceLocation name = new ResourceLocation(id);
+		Item item = ForgeRegistries.ITEMS.getValue(name);
+		return item != null ? item : field_150901_e.func_82594_a(name);
 	}
 
 	public Item func_77655_b(String name) {

@@ -11,6 +11,9 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	static {
 		// the vanilla sounds the mod names
 		register("block.chest.open");
+		register("block.furnace.fire_crackle");
+		register("block.fire.ambient");
+		register("ambient.cave");
 	}
 
 	public SoundEvent(ResourceLocation soundName) {

@@ -6,6 +6,7 @@ public class Material {
 	public static final Material field_151577_b = new Material(true);
 	public static final Material field_151576_e = new Material(false);
 	public static final Material field_151573_f = new Material(false);
+	public static final Material field_151588_w = new Material(true);
 	private final boolean field_85159_M;
 
 	private Material(boolean toolNotRequired) {

@@ -14,4 +14,12 @@ public class RegistryNamespaced<K, V> {
 	public void func_82595_a(K key, V value) {
 		field_82596_a.put(key, value);
 	}
+
+	/** The key of this value, or null. */
+	public K func_177774_c(V value) {
+		for (Map.Entry<K, V> e : field_82596_a.entrySet())
+			if (e.getValue().equals(value))
+				return e.getKey();
+		return null;
+	}
 }

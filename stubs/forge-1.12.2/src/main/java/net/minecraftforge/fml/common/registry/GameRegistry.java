@@ -12,6 +12,8 @@ import java.util.Random;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.IChunkGenerator;
@@ -49,6 +51,10 @@ public class GameRegistry {
 		for (IFuelHandler handler : fuelHandlers)
 			fuelValue = Math.max(fuelValue, handler.getBurnTime(itemStack));
 		return fuelValue;
+	}
+
+	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key) {
+		TileEntity.func_190560_a(key.toString(), tileEntityClass);
 	}
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
