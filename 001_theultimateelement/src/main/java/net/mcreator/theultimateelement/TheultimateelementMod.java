@@ -9,11 +9,15 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.theultimateelement.init.TheultimateelementModBlocks;
 import net.mcreator.theultimateelement.init.TheultimateelementModEnchantments;
+import net.mcreator.theultimateelement.init.TheultimateelementModEntities;
 import net.mcreator.theultimateelement.init.TheultimateelementModFluidTypes;
+import net.mcreator.theultimateelement.init.TheultimateelementModFluids;
 import net.mcreator.theultimateelement.init.TheultimateelementModMobEffects;
 import net.mcreator.theultimateelement.init.TheultimateelementModPaintings;
 import net.mcreator.theultimateelement.init.TheultimateelementModPotions;
+import net.mcreator.theultimateelement.init.TheultimateelementModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -34,11 +38,16 @@ public class TheultimateelementMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
+		TheultimateelementModBlocks.REGISTRY.register(bus);
+		TheultimateelementModFluids.REGISTRY.register(bus);
+		TheultimateelementModEntities.REGISTRY.register(bus);
 		TheultimateelementModEnchantments.REGISTRY.register(bus);
 		TheultimateelementModMobEffects.REGISTRY.register(bus);
 		TheultimateelementModPotions.REGISTRY.register(bus);
 		TheultimateelementModPaintings.REGISTRY.register(bus);
 		TheultimateelementModFluidTypes.REGISTRY.register(bus);
+		TheultimateelementModVillagerProfessions.POI.register(bus);
+		TheultimateelementModVillagerProfessions.PROFESSIONS.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -14,6 +14,30 @@ public class BlockPos {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
+	}
+
+	public BlockPos m_121945_(Direction d) {
+		return new BlockPos(x + d.m_122429_(), y + d.m_122430_(), z + d.m_122431_());
+	}
+
+	public BlockPos m_7494_() {
+		return m_121945_(Direction.UP);
+	}
+
+	public BlockPos m_7495_() {
+		return m_121945_(Direction.DOWN);
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
@@ -22,5 +46,10 @@ public class BlockPos {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public String toString() {
+		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
 }

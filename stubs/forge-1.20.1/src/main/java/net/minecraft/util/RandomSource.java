@@ -1,10 +1,13 @@
 // Stand-in for the Minecraft/Forge host API, not the real game: only what this mod calls.
 package net.minecraft.util;
 
-// Nothing here draws random numbers yet (Unbreaking is not modelled).
+import java.util.Random;
+
 public interface RandomSource {
 	static RandomSource m_216327_() {
-		return new RandomSource() {
-		};
+		Random random = new Random();
+		return random::nextFloat;
 	}
+
+	float m_188501_();
 }

@@ -13,6 +13,8 @@ import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 
 // Every game registry, made on first use of its key. ORDER is the game's registry order, in which
 // the loader fires RegisterEvent (blocks before items, effects before potions); registries not
@@ -30,6 +32,14 @@ public class ForgeRegistry<V> extends MappedRegistry<V> implements IForgeRegistr
 	@SuppressWarnings("unchecked")
 	public static synchronized <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
 		return (ForgeRegistry<V>) ALL.computeIfAbsent(key.m_135782_(), k -> new ForgeRegistry<>(key));
+	}
+
+	// As Forge's item registry does, a registered block item becomes its block's item (Block.asItem).
+	@Override
+	public void register(ResourceLocation id, V value) {
+		super.register(id, value);
+		if (value instanceof BlockItem item)
+			Item.f_41373_.put(item.m_40614_(), item);
 	}
 
 	@Nullable

@@ -9,10 +9,13 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
@@ -24,11 +27,14 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final AttributeMap attributes = new AttributeMap();
-	private float maxHealth = 20;
-	private float health = 20;
+	private final float maxHealth;
+	private float health;
 
+	// A typed entity starts with the attributes registered for its type (max health); an untyped one has 20.
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.maxHealth = type == null ? 20 : (float) DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22276_);
+		this.health = maxHealth;
 	}
 
 	public float m_21223_() {
@@ -53,6 +59,10 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
 	}
 
 	public ItemStack m_21205_() {

@@ -1,9 +1,17 @@
 // Stand-in for the Minecraft/Forge host API, not the real game: only what this mod calls.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
+	// BY_BLOCK: filled when a block item is registered
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
@@ -13,6 +21,11 @@ public class Item implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return this;
+	}
+
+	// useOn
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 
 	// Forge getMaxDamage(ItemStack): the durability; 0 = not damageable

@@ -6,6 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
+	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
 	public static final Item f_42523_ = register("fishing_rod", new Item(new Item.Properties().m_41503_(64)));
 	public static final Item f_42684_ = register("carrot_on_a_stick", new Item(new Item.Properties().m_41503_(25)));
 	public static final Item f_42685_ = register("warped_fungus_on_a_stick", new Item(new Item.Properties().m_41503_(100)));

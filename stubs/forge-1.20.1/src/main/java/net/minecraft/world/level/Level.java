@@ -6,26 +6,48 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 // Holds block states by position (air where none was set) and the entities added to it.
 public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public final boolean f_46443_;
 	private final RegistryAccess registryAccess;
+	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 
-	protected Level(boolean isClientSide, RegistryAccess registryAccess) {
+	protected Level(boolean isClientSide, RegistryAccess registryAccess, ResourceKey<Level> dimension) {
 		this.f_46443_ = isClientSide;
 		this.registryAccess = registryAccess;
+		this.dimension = dimension;
 	}
 
 	public boolean m_5776_() {
 		return f_46443_;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	@Nullable
+	public MinecraftServer m_7654_() {
+		return null;
 	}
 
 	@Override
@@ -43,8 +65,33 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60713_(Blocks.f_50016_);
+	}
+
+	// getHeight: above the highest block at x, z that blocks motion; the world's bottom (-64) when none does
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int top = -64;
+		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet())
+			if (e.getKey().m_123341_() == x && e.getKey().m_123343_() == z && e.getValue().m_280555_())
+				top = Math.max(top, e.getKey().m_123342_() + 1);
+		return top;
+	}
+
+	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
 	@Override
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
+	}
+
+	// The host's bookkeeping when an entity is discarded or changes dimension.
+	public void leave(Entity entity) {
+		entities.remove(entity);
 	}
 }

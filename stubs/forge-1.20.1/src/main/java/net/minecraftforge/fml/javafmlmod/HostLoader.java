@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -22,20 +23,29 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.entity.ai.village.poi.PoiTypes;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -50,10 +60,11 @@ import net.minecraftforge.registries.RegisterEvent;
  * The host's part of loading, as Forge does it for one integrated client and server:
  * every classpath root with a META-INF/mods.toml is a mod; its @Mod class is constructed with its
  * own mod event bus, then its @Mod.EventBusSubscriber classes (CLIENT ones too) are subscribed on
- * the bus they name; RegisterEvent goes out per registry in the game's order, then common setup,
- * client setup, renderer registration and one BuildCreativeModeTabContentsEvent per tab; finally
- * the server reads the mods' data (item tags data/ns/tags/items, damage types data/ns/damage_type).
- * Tests call load() once, then play the host with newLevel(), tickServer() and tickPlayer().
+ * the bus they name; RegisterEvent goes out per registry in the game's order, then entity
+ * attribute creation, common setup, client setup, renderer registration and one BuildCreativeModeTabContentsEvent per tab; finally
+ * the server reads the mods' data (item and point-of-interest tags, damage types, dimensions).
+ * Tests call load() once, then play the host with newLevel(), tickServer(), tickPlayer() and
+ * jobSiteProfession().
  */
 public final class HostLoader {
 	private static final String MOD = "Lnet/minecraftforge/fml/common/Mod;";
@@ -66,6 +77,7 @@ public final class HostLoader {
 	private static final List<IEventBus> modBuses = new ArrayList<>();
 	private static RegistryAccess registryAccess;
 	private static ServerPlayer clientPlayer;
+	private static final List<ResourceKey<Level>> dimensions = new ArrayList<>();
 	private static boolean loaded;
 
 	private HostLoader() {
@@ -98,6 +110,7 @@ public final class HostLoader {
 				loadMod(root, cl);
 			for (ForgeRegistry<?> registry : ForgeRegistry.inOrder())
 				postToMods(new RegisterEvent(registry.getRegistryKey(), registry));
+			postToMods(new EntityAttributeCreationEvent(DefaultAttributes.FORGE));
 			postToMods(new FMLCommonSetupEvent());
 			postToMods(new FMLClientSetupEvent());
 			postToMods(new EntityRenderersEvent.RegisterRenderers());
@@ -112,8 +125,17 @@ public final class HostLoader {
 		}
 	}
 
+	// The overworld of a new server, which also has a level for each dimension in the mods' data.
 	public static ServerLevel newLevel() {
-		return new ServerLevel(registryAccess);
+		return new MinecraftServer(registryAccess, dimensions).m_129783_();
+	}
+
+	// The profession an unemployed villager takes at a job site block: the site's point of interest
+	// must be in #minecraft:acquirable_job_site, and the profession is the first whose job site it is.
+	public static Optional<VillagerProfession> jobSiteProfession(BlockState site) {
+		TagKey<PoiType> acquirable = TagKey.m_203882_(ForgeRegistries.POI_TYPES.getRegistryKey(), new ResourceLocation("acquirable_job_site"));
+		return PoiTypes.m_218075_(site).filter(poi -> ForgeRegistries.POI_TYPES.isInTag(acquirable, poi.m_203334_()))
+				.flatMap(poi -> ForgeRegistries.VILLAGER_PROFESSIONS.getKeys().stream().map(ForgeRegistries.VILLAGER_PROFESSIONS::getValue).filter(p -> p.heldJobSite().test(poi)).findFirst());
 	}
 
 	// The player whose client sends packets to the server (SimpleChannel.sendToServer).
@@ -194,6 +216,10 @@ public final class HostLoader {
 								Float.parseFloat(find(json, "\"exhaustion\"\\s*:\\s*([-0-9.eE]+)"))));
 					else if (kind.equals("tags/items"))
 						ForgeRegistries.ITEMS.addTagEntries(id(ns, rel.subpath(3, rel.getNameCount())), tagValues(json));
+					else if (kind.equals("tags/point_of_interest_type"))
+						ForgeRegistries.POI_TYPES.addTagEntries(id(ns, rel.subpath(3, rel.getNameCount())), tagValues(json));
+					else if (kind.startsWith("dimension/"))
+						dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, id(ns, rel.subpath(2, rel.getNameCount()))));
 				}
 			}
 		}

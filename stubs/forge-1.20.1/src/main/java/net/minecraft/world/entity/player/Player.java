@@ -20,6 +20,11 @@ public abstract class Player extends LivingEntity {
 		super(type, level);
 	}
 
+	@Override
+	public int m_6045_() {
+		return 10;
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}

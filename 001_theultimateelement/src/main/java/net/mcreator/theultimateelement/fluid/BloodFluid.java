@@ -1,0 +1,45 @@
+package net.mcreator.theultimateelement.fluid;
+
+import net.mcreator.theultimateelement.init.TheultimateelementModBlocks;
+import net.mcreator.theultimateelement.init.TheultimateelementModFluidTypes;
+import net.mcreator.theultimateelement.init.TheultimateelementModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class BloodFluid extends ForgeFlowingFluid {
+	// Stop-gap: .bucket(() -> TheultimateelementModItems.BLOOD_BUCKET.get()) joins once the item classes exist.
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TheultimateelementModFluidTypes.BLOOD_TYPE.get(), () -> TheultimateelementModFluids.BLOOD.get(),
+			() -> TheultimateelementModFluids.FLOWING_BLOOD.get()).explosionResistance(100f).block(() -> (LiquidBlock) TheultimateelementModBlocks.BLOOD.get());
+
+	private BloodFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends BloodFluid {
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends BloodFluid {
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for the Minecraft/Forge host API, not the real game: only what this mod calls.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN(0, -1, 0, Axis.Y), UP(0, 1, 0, Axis.Y), NORTH(0, 0, -1, Axis.Z), SOUTH(0, 0, 1, Axis.Z), WEST(-1, 0, 0, Axis.X), EAST(1, 0, 0, Axis.X);
+
+	private final int x, y, z;
+	private final Axis axis;
+
+	Direction(int x, int y, int z, Axis axis) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.axis = axis;
+	}
+
+	// fromYRot: 0 looks south, 90 west, 180 north, 270 east
+	public static Direction m_122364_(double yRot) {
+		return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
+	}
+
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
+
+	public Axis m_122434_() {
+		return axis;
+	}
+
+	public int m_122429_() {
+		return x;
+	}
+
+	public int m_122430_() {
+		return y;
+	}
+
+	public int m_122431_() {
+		return z;
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/Forge host API, not the real game: only what this mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute();
+	public static final Attribute f_22277_ = new Attribute();
+	public static final Attribute f_22279_ = new Attribute();
+	public static final Attribute f_22281_ = new Attribute();
+	public static final Attribute f_22284_ = new Attribute();
+}

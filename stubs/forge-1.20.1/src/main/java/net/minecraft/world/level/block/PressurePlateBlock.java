@@ -1,0 +1,15 @@
+// Stand-in for the Minecraft/Forge host API, not the real game: only what this mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties, BlockSetType type) {
+		super(properties);
+	}
+
+	public enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft/Forge host API, not the real game: only what this mod calls.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56739_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft/Forge host API, not the real game: only what this mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+	protected DirectionProperty(String name, List<Direction> values) {
+		super(name, Direction.class, values);
+	}
+
+	public static DirectionProperty m_156009_(String name, Direction... values) {
+		return new DirectionProperty(name, List.of(values));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host API, not the real game: only what this mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public final class WoodType {
+	public static final WoodType f_61830_ = new WoodType();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Minecraft/Forge host API, not the real game: only what this mod calls.
+package net.minecraft.world.level.material;
+
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.StateHolder;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class FluidState extends StateHolder<Fluid, FluidState> {
+	public FluidState(Fluid fluid, Map<Property<?>, Comparable<?>> values) {
+		super(fluid, values);
+	}
+}
