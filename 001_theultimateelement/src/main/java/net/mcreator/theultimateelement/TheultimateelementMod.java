@@ -14,9 +14,11 @@ import net.mcreator.theultimateelement.init.TheultimateelementModEnchantments;
 import net.mcreator.theultimateelement.init.TheultimateelementModEntities;
 import net.mcreator.theultimateelement.init.TheultimateelementModFluidTypes;
 import net.mcreator.theultimateelement.init.TheultimateelementModFluids;
+import net.mcreator.theultimateelement.init.TheultimateelementModItems;
 import net.mcreator.theultimateelement.init.TheultimateelementModMobEffects;
 import net.mcreator.theultimateelement.init.TheultimateelementModPaintings;
 import net.mcreator.theultimateelement.init.TheultimateelementModPotions;
+import net.mcreator.theultimateelement.init.TheultimateelementModTabs;
 import net.mcreator.theultimateelement.init.TheultimateelementModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -39,9 +41,11 @@ public class TheultimateelementMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
 		TheultimateelementModBlocks.REGISTRY.register(bus);
+		TheultimateelementModItems.REGISTRY.register(bus);
 		TheultimateelementModFluids.REGISTRY.register(bus);
 		TheultimateelementModEntities.REGISTRY.register(bus);
 		TheultimateelementModEnchantments.REGISTRY.register(bus);
+		TheultimateelementModTabs.REGISTRY.register(bus);
 		TheultimateelementModMobEffects.REGISTRY.register(bus);
 		TheultimateelementModPotions.REGISTRY.register(bus);
 		TheultimateelementModPaintings.REGISTRY.register(bus);

@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.mcreator.theultimateelement.block.BloodthirstyPortalBlock;
 import net.mcreator.theultimateelement.init.TheultimateelementModBlocks;
 import net.mcreator.theultimateelement.init.TheultimateelementModVillagerProfessions;
@@ -17,9 +20,11 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MoverType;
-import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.RotatedPillarBlock;
@@ -40,7 +45,7 @@ class BlockJobsTest {
 
 	/** The player right-clicks the face of the block at against with the block's item; answers the state placed. */
 	private static BlockState place(ServerPlayer player, RegistryObject<Block> block, BlockPos against, Direction face, double hitY) {
-		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(new BlockItem(block.get(), new Item.Properties())));
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(block.get()));
 		Vec3 hit = new Vec3(against.m_123341_() + 0.5, against.m_123342_() + hitY, against.m_123343_() + 0.5);
 		player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(hit, face, against, false)));
 		return player.m_9236_().m_8055_(against.m_121945_(face));
@@ -64,6 +69,29 @@ class BlockJobsTest {
 		assertEquals(SlabType.BOTTOM, place(player, TheultimateelementModBlocks.PINE_SLAB, ground, Direction.UP, 1).m_61143_(SlabBlock.f_56353_));
 		assertEquals(Direction.WEST, place(player, TheultimateelementModBlocks.PLUM_STAIRS, ground, Direction.WEST, 0.5).m_61143_(BlockStateProperties.f_61374_));
 		assertEquals(Direction.WEST, place(player, TheultimateelementModBlocks.BARREN_FENCE_GATE, ground, Direction.SOUTH, 0.5).m_61143_(BlockStateProperties.f_61374_));
+	}
+
+	/** The player breaks the block holding tool; answers the items dropped. */
+	private static List<Item> breakWith(ItemStack tool, RegistryObject<Block> block) {
+		ServerLevel level = HostLoader.newLevel();
+		ServerPlayer player = new ServerPlayer(level);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_7731_(pos, block.get().m_49966_(), 3);
+		player.m_8061_(EquipmentSlot.MAINHAND, tool);
+		player.f_8941_.m_9280_(pos);
+		assertTrue(level.m_46859_(pos));
+		List<Item> drops = new ArrayList<>();
+		level.m_8583_().forEach(e -> drops.add(((ItemEntity) e).m_32055_().m_41720_()));
+		return drops;
+	}
+
+	@Test
+	void blocksDropThemselvesWhenTheToolIsGoodEnough() {
+		Item boronOre = TheultimateelementModBlocks.BORON_ORE.get().m_5456_();
+		assertEquals(List.of(), breakWith(new ItemStack(new PickaxeItem(Tiers.STONE, 1, -2.8f, new Item.Properties())), TheultimateelementModBlocks.BORON_ORE));
+		assertEquals(List.of(boronOre), breakWith(new ItemStack(new PickaxeItem(Tiers.IRON, 1, -2.8f, new Item.Properties())), TheultimateelementModBlocks.BORON_ORE));
+		assertEquals(List.of(), breakWith(ItemStack.f_41583_, TheultimateelementModBlocks.LITHIUM_BLOCK));
+		assertEquals(List.of(TheultimateelementModBlocks.PINE_PLANKS.get().m_5456_()), breakWith(ItemStack.f_41583_, TheultimateelementModBlocks.PINE_PLANKS));
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.theultimateelement.init.TheultimateelementModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -73,7 +74,16 @@ class EnchantmentRulesJobTest {
 		assertFalse(STRENGTHEN_DEFENSE.get().canApplyAtEnchantingTable(ItemStack.f_41583_));
 		assertTrue(XP_TREATMENT.get().canApplyAtEnchantingTable(new ItemStack(Items.f_42523_)));
 		assertFalse(XP_TREATMENT.get().canApplyAtEnchantingTable(new ItemStack(new Item(new Item.Properties()))));
-		// no data defines #minecraft:weapon yet, so the tag is empty and nothing qualifies
 		assertFalse(BLINDS.get().canApplyAtEnchantingTable(new ItemStack(Items.f_42713_)));
+		// the mod's data tags #minecraft:weapon, #helmet, #chest, #legs and #boots hold the pieces of their kind
+		assertTrue(BLINDS.get().canApplyAtEnchantingTable(new ItemStack(TheultimateelementModItems.LITHIUM_SWORD.get())));
+		assertTrue(BLINDS.get().canApplyAtEnchantingTable(new ItemStack(TheultimateelementModItems.BLOOD_DIMOND_AXE.get())));
+		assertFalse(BLINDS.get().canApplyAtEnchantingTable(new ItemStack(TheultimateelementModItems.LITHIUM_PICKAXE.get())));
+		assertTrue(NAUSEA.get().canApplyAtEnchantingTable(new ItemStack(TheultimateelementModItems.GOLD_CHAIN_HELMET.get())));
+		assertFalse(NAUSEA.get().canApplyAtEnchantingTable(new ItemStack(TheultimateelementModItems.GOLD_CHAIN_BOOTS.get())));
+		assertTrue(SWIFTNESS.get().canApplyAtEnchantingTable(new ItemStack(TheultimateelementModItems.CLAY_ARMOR_BOOTS.get())));
+		assertTrue(WEAKNESS.get().canApplyAtEnchantingTable(new ItemStack(TheultimateelementModItems.PRISMARINE_ARMOR_LEGGINGS.get())));
+		assertTrue(WEAKNESS.get().canApplyAtEnchantingTable(new ItemStack(TheultimateelementModItems.STONE_ARMOR_CHESTPLATE.get())));
+		assertFalse(WEAKNESS.get().canApplyAtEnchantingTable(new ItemStack(TheultimateelementModItems.LITHIUM_SWORD.get())));
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.theultimateelement.entity;
 
 import net.mcreator.theultimateelement.init.TheultimateelementModEntities;
+import net.mcreator.theultimateelement.init.TheultimateelementModItems;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -9,7 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -24,16 +24,15 @@ public class CatapultEntity extends AbstractArrow implements ItemSupplier {
 		super(type, entity, world);
 	}
 
-	// Stop-gap: shows and gives back TheultimateelementModItems.STONE_BALL once the item classes exist.
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
-		return new ItemStack(Items.f_42412_);
+		return new ItemStack(TheultimateelementModItems.STONE_BALL.get());
 	}
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(Items.f_42412_);
+		return new ItemStack(TheultimateelementModItems.STONE_BALL.get());
 	}
 
 	@Override

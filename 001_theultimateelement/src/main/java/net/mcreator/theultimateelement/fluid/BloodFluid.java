@@ -3,6 +3,7 @@ package net.mcreator.theultimateelement.fluid;
 import net.mcreator.theultimateelement.init.TheultimateelementModBlocks;
 import net.mcreator.theultimateelement.init.TheultimateelementModFluidTypes;
 import net.mcreator.theultimateelement.init.TheultimateelementModFluids;
+import net.mcreator.theultimateelement.init.TheultimateelementModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.Fluid;
@@ -10,9 +11,8 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class BloodFluid extends ForgeFlowingFluid {
-	// Stop-gap: .bucket(() -> TheultimateelementModItems.BLOOD_BUCKET.get()) joins once the item classes exist.
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TheultimateelementModFluidTypes.BLOOD_TYPE.get(), () -> TheultimateelementModFluids.BLOOD.get(),
-			() -> TheultimateelementModFluids.FLOWING_BLOOD.get()).explosionResistance(100f).block(() -> (LiquidBlock) TheultimateelementModBlocks.BLOOD.get());
+			() -> TheultimateelementModFluids.FLOWING_BLOOD.get()).explosionResistance(100f).bucket(() -> TheultimateelementModItems.BLOOD_BUCKET.get()).block(() -> (LiquidBlock) TheultimateelementModBlocks.BLOOD.get());
 
 	private BloodFluid() {
 		super(PROPERTIES);

@@ -3,6 +3,7 @@ package net.mcreator.theultimateelement.fluid;
 import net.mcreator.theultimateelement.init.TheultimateelementModBlocks;
 import net.mcreator.theultimateelement.init.TheultimateelementModFluidTypes;
 import net.mcreator.theultimateelement.init.TheultimateelementModFluids;
+import net.mcreator.theultimateelement.init.TheultimateelementModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.Fluid;
@@ -10,9 +11,8 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class SodiumHydroxideSolutionFluid extends ForgeFlowingFluid {
-	// Stop-gap: .bucket(() -> TheultimateelementModItems.SODIUM_HYDROXIDE_SOLUTION_BUCKET.get()) joins once the item classes exist.
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TheultimateelementModFluidTypes.SODIUM_HYDROXIDE_SOLUTION_TYPE.get(), () -> TheultimateelementModFluids.SODIUM_HYDROXIDE_SOLUTION.get(),
-			() -> TheultimateelementModFluids.FLOWING_SODIUM_HYDROXIDE_SOLUTION.get()).explosionResistance(100f).block(() -> (LiquidBlock) TheultimateelementModBlocks.SODIUM_HYDROXIDE_SOLUTION.get());
+			() -> TheultimateelementModFluids.FLOWING_SODIUM_HYDROXIDE_SOLUTION.get()).explosionResistance(100f).bucket(() -> TheultimateelementModItems.SODIUM_HYDROXIDE_SOLUTION_BUCKET.get()).block(() -> (LiquidBlock) TheultimateelementModBlocks.SODIUM_HYDROXIDE_SOLUTION.get());
 
 	private SodiumHydroxideSolutionFluid() {
 		super(PROPERTIES);

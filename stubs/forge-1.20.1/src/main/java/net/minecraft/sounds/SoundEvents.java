@@ -3,4 +3,5 @@ package net.minecraft.sounds;
 
 public class SoundEvents {
 	public static final SoundEvent f_11687_ = new SoundEvent();
+	public static final SoundEvent f_11675_ = new SoundEvent();
 }

@@ -27,4 +27,9 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	public void m_246326_(ItemLike item) {
 		entries.add(new ItemStack(item));
 	}
+
+	// The host's view of what the tab ends up showing.
+	public List<ItemStack> entries() {
+		return entries;
+	}
 }

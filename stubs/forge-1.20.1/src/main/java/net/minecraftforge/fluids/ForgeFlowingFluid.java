@@ -6,14 +6,18 @@ import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Item> bucket;
+	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.bucket = properties.bucket;
+		this.block = properties.block;
 	}
 
 	// getBucket: the bucket the properties name, else none
@@ -22,9 +26,16 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return bucket != null ? bucket.get() : Items.f_41852_;
 	}
 
-	// The type, still/flowing pair, block and explosion resistance are taken and dropped.
+	// createLegacyBlock: the fluid's block (its level is not modelled)
+	@Override
+	protected BlockState m_5804_(FluidState state) {
+		return block.get().m_49966_();
+	}
+
+	// The type, still/flowing pair and explosion resistance are taken and dropped.
 	public static class Properties {
 		private Supplier<? extends Item> bucket;
+		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 		}
@@ -35,6 +46,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
 			return this;
 		}
 

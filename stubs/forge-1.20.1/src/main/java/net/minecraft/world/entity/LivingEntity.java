@@ -16,6 +16,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
@@ -29,6 +30,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes = new AttributeMap();
 	private final float maxHealth;
 	private float health;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 
 	// A typed entity starts with the attributes registered for its type (max health); an untyped one has 20.
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -63,6 +65,36 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
+	}
+
+	// setItemInHand
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	// startUsingItem: the hand in use, until the item is released
+	public void m_6672_(InteractionHand hand) {
+		usedItemHand = hand;
+	}
+
+	// getUsedItemHand
+	public InteractionHand m_7655_() {
+		return usedItemHand;
+	}
+
+	// swing: nothing is animated
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+	}
+
+	// broadcastBreakEvent: the break animation, not shown
+	public void m_21190_(InteractionHand hand) {
+	}
+
+	// eat: a stack of food is used up by one (not by a creative player)
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (stack.m_41720_().m_41472_() && !(this instanceof Player player && player.m_150110_().f_35937_))
+			stack.m_41774_(1);
+		return stack;
 	}
 
 	public ItemStack m_21205_() {

@@ -23,6 +23,12 @@ public class FoodData {
 		this.saturationLevel = saturationLevel;
 	}
 
+	// eat: food up to 20, saturation up to the food level
+	public void m_38707_(int nutrition, float saturationModifier) {
+		foodLevel = Math.min(nutrition + foodLevel, 20);
+		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
+	}
+
 	public void m_38703_(float exhaustion) {
 		exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40);
 	}

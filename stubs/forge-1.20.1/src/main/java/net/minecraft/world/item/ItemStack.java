@@ -5,15 +5,19 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
-// Item, count, damage and the enchantment list (enchant appends an entry, as the game's NBT list
+// Item, count, damage, tag and the enchantment list (enchant appends an entry, as the game's NBT list
 // does; a level is read from the first matching entry). Unbreaking is not modelled.
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
@@ -22,6 +26,8 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
+	@Nullable
+	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -38,6 +44,14 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	public int m_41613_() {
+		return count;
+	}
+
+	public int m_41741_() {
+		return m_41720_().m_41459_();
 	}
 
 	public void m_41764_(int count) {
@@ -66,6 +80,27 @@ public final class ItemStack {
 			return false;
 		m_41721_(damage + amount);
 		return damage >= m_41776_();
+	}
+
+	// hurtAndBreak: on the server, unless the holder is a creative player; when it breaks, the
+	// callback runs and the stack is used up
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.m_9236_().m_5776_() || entity instanceof Player player && player.m_150110_().f_35937_)
+			return;
+		if (m_220157_(amount, entity.m_9236_().m_213780_(), null)) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
+	}
+
+	@Nullable
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
+	public void m_41751_(@Nullable CompoundTag tag) {
+		this.tag = tag;
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {

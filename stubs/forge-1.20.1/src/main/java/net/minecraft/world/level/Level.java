@@ -16,11 +16,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.storage.LevelData;
 
 // Holds block states by position (air where none was set) and the entities added to it.
 public abstract class Level implements LevelAccessor {
@@ -30,6 +32,8 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
+	private final LevelData levelData = new LevelData();
+	private final RandomSource random = RandomSource.m_216327_();
 
 	protected Level(boolean isClientSide, RegistryAccess registryAccess, ResourceKey<Level> dimension) {
 		this.f_46443_ = isClientSide;
@@ -48,6 +52,15 @@ public abstract class Level implements LevelAccessor {
 	@Nullable
 	public MinecraftServer m_7654_() {
 		return null;
+	}
+
+	@Override
+	public LevelData m_6106_() {
+		return levelData;
+	}
+
+	public RandomSource m_213780_() {
+		return random;
 	}
 
 	@Override

@@ -36,6 +36,7 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
@@ -61,10 +62,11 @@ import net.minecraftforge.registries.RegisterEvent;
  * every classpath root with a META-INF/mods.toml is a mod; its @Mod class is constructed with its
  * own mod event bus, then its @Mod.EventBusSubscriber classes (CLIENT ones too) are subscribed on
  * the bus they name; RegisterEvent goes out per registry in the game's order, then entity
- * attribute creation, common setup, client setup, renderer registration and one BuildCreativeModeTabContentsEvent per tab; finally
+ * attribute creation, common setup, client setup, renderer registration and, per tab, its own
+ * entries and one BuildCreativeModeTabContentsEvent; finally
  * the server reads the mods' data (item and point-of-interest tags, damage types, dimensions).
- * Tests call load() once, then play the host with newLevel(), tickServer(), tickPlayer() and
- * jobSiteProfession().
+ * Tests call load() once, then play the host with newLevel(), tickServer(), tickPlayer(),
+ * jobSiteProfession() and tabContents().
  */
 public final class HostLoader {
 	private static final String MOD = "Lnet/minecraftforge/fml/common/Mod;";
@@ -78,6 +80,7 @@ public final class HostLoader {
 	private static RegistryAccess registryAccess;
 	private static ServerPlayer clientPlayer;
 	private static final List<ResourceKey<Level>> dimensions = new ArrayList<>();
+	private static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 	private static boolean loaded;
 
 	private HostLoader() {
@@ -117,8 +120,14 @@ public final class HostLoader {
 			List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(VANILLA_TABS);
 			for (ResourceLocation id : ForgeRegistry.of(Registries.f_279569_).getKeys())
 				tabs.add(ResourceKey.m_135785_(Registries.f_279569_, id));
-			for (ResourceKey<CreativeModeTab> tab : tabs)
-				postToMods(new BuildCreativeModeTabContentsEvent(tab));
+			for (ResourceKey<CreativeModeTab> tab : tabs) {
+				BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(tab);
+				CreativeModeTab own = ForgeRegistry.of(Registries.f_279569_).getValue(tab.m_135782_());
+				if (own != null)
+					own.generateEntries(contents);
+				postToMods(contents);
+				tabContents.put(tab, contents.entries());
+			}
 			loadData(roots);
 		} catch (Exception e) {
 			throw new IllegalStateException("Loading the mods failed", e);
@@ -136,6 +145,11 @@ public final class HostLoader {
 		TagKey<PoiType> acquirable = TagKey.m_203882_(ForgeRegistries.POI_TYPES.getRegistryKey(), new ResourceLocation("acquirable_job_site"));
 		return PoiTypes.m_218075_(site).filter(poi -> ForgeRegistries.POI_TYPES.isInTag(acquirable, poi.m_203334_()))
 				.flatMap(poi -> ForgeRegistries.VILLAGER_PROFESSIONS.getKeys().stream().map(ForgeRegistries.VILLAGER_PROFESSIONS::getValue).filter(p -> p.heldJobSite().test(poi)).findFirst());
+	}
+
+	// What a creative tab shows: the tab's own entries, then what the mods added to it.
+	public static List<ItemStack> tabContents(ResourceKey<CreativeModeTab> tab) {
+		return tabContents.getOrDefault(tab, List.of());
 	}
 
 	// The player whose client sends packets to the server (SimpleChannel.sendToServer).

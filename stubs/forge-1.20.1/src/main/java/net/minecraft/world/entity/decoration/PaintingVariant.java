@@ -9,4 +9,14 @@ public class PaintingVariant {
 		this.width = width;
 		this.height = height;
 	}
+
+	// getWidth (pixels)
+	public int m_218908_() {
+		return width;
+	}
+
+	// getHeight (pixels)
+	public int m_218909_() {
+		return height;
+	}
 }

@@ -15,4 +15,6 @@ import net.minecraft.world.level.block.Block;
 
 public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems,
 		ImmutableSet<Block> secondaryPoi, @Nullable SoundEvent workSound) {
+	// TOOLSMITH (its job site, the smithing table, is not modelled)
+	public static final VillagerProfession f_35598_ = new VillagerProfession("toolsmith", poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null);
 }

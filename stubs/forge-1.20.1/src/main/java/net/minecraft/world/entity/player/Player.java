@@ -1,10 +1,14 @@
 // Stand-in for the Minecraft/Forge host API, not the real game: only what this mod calls.
 package net.minecraft.world.entity.player;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -12,6 +16,8 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final FoodData foodData = new FoodData();
+	private final Abilities abilities = new Abilities();
+	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public int f_36078_;
 	public int f_36079_;
 	public float f_36080_;
@@ -23,6 +29,35 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public int m_6045_() {
 		return 10;
+	}
+
+	// tick: then the inventory's stacks tick (Inventory.tick)
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		inventory.m_36068_();
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	// eat: the food's nutrition and saturation go to the food data
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (stack.m_41720_().m_41472_())
+			foodData.m_38707_(stack.m_41720_().m_41473_().m_38744_(), stack.m_41720_().m_41473_().m_38745_());
+		return super.m_5584_(level, stack);
+	}
+
+	// drop: an item entity at the player's feet
+	@Nullable
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity entity = new ItemEntity(m_9236_(), m_20185_(), m_20186_(), m_20189_(), stack);
+		m_9236_().m_7967_(entity);
+		return entity;
 	}
 
 	public Inventory m_150109_() {

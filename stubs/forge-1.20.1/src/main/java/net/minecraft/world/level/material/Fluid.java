@@ -2,6 +2,7 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
@@ -27,6 +28,9 @@ public abstract class Fluid {
 	}
 
 	public abstract Item m_6859_();
+
+	// createLegacyBlock
+	protected abstract BlockState m_5804_(FluidState state);
 
 	public abstract int m_7430_(FluidState state);
 

@@ -1,0 +1,36 @@
+package net.mcreator.theultimateelement.item;
+
+import net.mcreator.theultimateelement.block.BloodthirstyPortalBlock;
+import net.mcreator.theultimateelement.init.TheultimateelementModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class BloodthirstyItem extends Item {
+	public BloodthirstyItem() {
+		super(new Item.Properties().m_41497_(Rarity.COMMON).m_41503_(64));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Player entity = context.m_43723_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		ItemStack itemstack = context.m_43722_();
+		Level world = context.m_43725_();
+		if (entity == null)
+			return InteractionResult.FAIL;
+		boolean success = false;
+		if (world.m_46859_(pos)) {
+			BloodthirstyPortalBlock.portalSpawn(world, pos);
+			success = world.m_8055_(pos).m_60713_(TheultimateelementModBlocks.BLOODTHIRSTY_PORTAL.get());
+		}
+		if (success)
+			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
+		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.theultimateelement.procedures;
+
+import net.mcreator.theultimateelement.init.TheultimateelementModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class Level2ExperienceBoxYouJiKongQiShiShiTiDeWeiZhiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_6749_(40);
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(TheultimateelementModItems.LEVEL_2_EXPERIENCE_BOX.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+		}
+	}
+}
