@@ -9,12 +9,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.theultimateelement.init.TheultimateelementModBlockEntities;
 import net.mcreator.theultimateelement.init.TheultimateelementModBlocks;
 import net.mcreator.theultimateelement.init.TheultimateelementModEnchantments;
 import net.mcreator.theultimateelement.init.TheultimateelementModEntities;
 import net.mcreator.theultimateelement.init.TheultimateelementModFluidTypes;
 import net.mcreator.theultimateelement.init.TheultimateelementModFluids;
 import net.mcreator.theultimateelement.init.TheultimateelementModItems;
+import net.mcreator.theultimateelement.init.TheultimateelementModMenus;
 import net.mcreator.theultimateelement.init.TheultimateelementModMobEffects;
 import net.mcreator.theultimateelement.init.TheultimateelementModPaintings;
 import net.mcreator.theultimateelement.init.TheultimateelementModPotions;
@@ -41,6 +43,7 @@ public class TheultimateelementMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
 		TheultimateelementModBlocks.REGISTRY.register(bus);
+		TheultimateelementModBlockEntities.REGISTRY.register(bus);
 		TheultimateelementModItems.REGISTRY.register(bus);
 		TheultimateelementModFluids.REGISTRY.register(bus);
 		TheultimateelementModEntities.REGISTRY.register(bus);
@@ -50,6 +53,7 @@ public class TheultimateelementMod {
 		TheultimateelementModPotions.REGISTRY.register(bus);
 		TheultimateelementModPaintings.REGISTRY.register(bus);
 		TheultimateelementModFluidTypes.REGISTRY.register(bus);
+		TheultimateelementModMenus.REGISTRY.register(bus);
 		TheultimateelementModVillagerProfessions.POI.register(bus);
 		TheultimateelementModVillagerProfessions.PROFESSIONS.register(bus);
 	}

@@ -1,5 +1,7 @@
 package net.mcreator.theultimateelement;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -23,6 +25,12 @@ final class Host {
 
 	static ServerPlayer player() {
 		return new ServerPlayer(HostLoader.newLevel());
+	}
+
+	/** The player's client joins; its client-side player. */
+	static LocalPlayer join(ServerPlayer player) {
+		HostLoader.setClientPlayer(player);
+		return Minecraft.m_91087_().f_91074_;
 	}
 
 	static LivingEntity mob(ServerLevel level, MobType type) {

@@ -1,27 +1,35 @@
 // Stand-in for the Minecraft/Forge host API, not the real game: only what this mod calls.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
+import io.netty.buffer.ByteBuf;
 
-// A growable byte buffer with separate read and write positions, like the Netty buffer it wraps.
+import net.minecraft.core.BlockPos;
+
+// Reads and writes through the Netty buffer it wraps.
 public class FriendlyByteBuf {
-	private ByteBuffer data = ByteBuffer.allocate(64);
-	private int readerIndex;
+	private final ByteBuf source;
 
-	private void ensure(int more) {
-		if (data.remaining() < more)
-			data = ByteBuffer.allocate(Math.max(data.capacity() * 2, data.position() + more)).put(data.flip());
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		ensure(4);
-		data.putInt(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		int value = data.getInt(readerIndex);
-		readerIndex += 4;
-		return value;
+		return source.readInt();
+	}
+
+	// writeBlockPos
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		return this;
+	}
+
+	// readBlockPos
+	public BlockPos m_130135_() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 }

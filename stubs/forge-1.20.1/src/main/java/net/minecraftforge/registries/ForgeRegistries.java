@@ -10,10 +10,12 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
@@ -26,7 +28,9 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Enchantment> ENCHANTMENTS = make("enchantment");
 	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
 	public static final ForgeRegistry<Potion> POTIONS = make("potion");
+	public static final ForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = make("block_entity_type");
 	public static final ForgeRegistry<PaintingVariant> PAINTING_VARIANTS = make("painting_variant");
+	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
 	public static final ForgeRegistry<PoiType> POI_TYPES = make("point_of_interest_type");
 	public static final ForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = make("villager_profession");
 

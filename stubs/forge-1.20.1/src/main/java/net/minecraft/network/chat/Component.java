@@ -2,6 +2,11 @@
 package net.minecraft.network.chat;
 
 public interface Component {
+	// literal: no text is shown, nothing is kept
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent();
+	}
+
 	// translatable: no language is loaded, nothing is kept
 	static MutableComponent m_237115_(String key) {
 		return new MutableComponent();

@@ -94,6 +94,16 @@ public final class ItemStack {
 		}
 	}
 
+	// split: up to amount of this stack (same damage, tag and enchantments) is taken out of it
+	public ItemStack m_41620_(int amount) {
+		ItemStack part = new ItemStack(item, Math.min(amount, count));
+		part.damage = damage;
+		part.tag = tag == null ? null : tag.m_6426_();
+		part.enchantments.addAll(enchantments);
+		m_41774_(part.count);
+		return part;
+	}
+
 	@Nullable
 	public CompoundTag m_41783_() {
 		return tag;

@@ -20,6 +20,8 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
@@ -31,6 +33,7 @@ public abstract class Level implements LevelAccessor {
 	private final RegistryAccess registryAccess;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final LevelData levelData = new LevelData();
 	private final RandomSource random = RandomSource.m_216327_();
@@ -73,8 +76,26 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	// setBlock: a new block that is an entity block gets its block entity there
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
+		BlockState old = blocks.put(pos, state);
+		if (old == null || old.m_60734_() != state.m_60734_()) {
+			blockEntities.remove(pos);
+			BlockEntity blockEntity = state.m_60734_() instanceof EntityBlock block ? block.m_142194_(pos, state) : null;
+			if (blockEntity != null)
+				blockEntities.put(pos, blockEntity);
+		}
+		return true;
+	}
+
+	@Override
+	@Nullable
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	// hasChunkAt: every chunk is loaded
+	public boolean m_46805_(BlockPos pos) {
 		return true;
 	}
 

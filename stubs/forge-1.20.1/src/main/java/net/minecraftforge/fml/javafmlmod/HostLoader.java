@@ -18,6 +18,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
@@ -43,6 +47,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.TickEvent;
@@ -62,11 +67,11 @@ import net.minecraftforge.registries.RegisterEvent;
  * every classpath root with a META-INF/mods.toml is a mod; its @Mod class is constructed with its
  * own mod event bus, then its @Mod.EventBusSubscriber classes (CLIENT ones too) are subscribed on
  * the bus they name; RegisterEvent goes out per registry in the game's order, then entity
- * attribute creation, common setup, client setup, renderer registration and, per tab, its own
+ * attribute creation, common setup, client setup, key mappings, renderer registration and, per tab, its own
  * entries and one BuildCreativeModeTabContentsEvent; finally
  * the server reads the mods' data (item and point-of-interest tags, damage types, dimensions).
  * Tests call load() once, then play the host with newLevel(), tickServer(), tickPlayer(),
- * jobSiteProfession() and tabContents().
+ * jobSiteProfession(), tabContents() and setClientPlayer() (that player's client joins).
  */
 public final class HostLoader {
 	private static final String MOD = "Lnet/minecraftforge/fml/common/Mod;";
@@ -79,6 +84,7 @@ public final class HostLoader {
 	private static final List<IEventBus> modBuses = new ArrayList<>();
 	private static RegistryAccess registryAccess;
 	private static ServerPlayer clientPlayer;
+	private static final List<KeyMapping> keyMappings = new ArrayList<>();
 	private static final List<ResourceKey<Level>> dimensions = new ArrayList<>();
 	private static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 	private static boolean loaded;
@@ -116,6 +122,7 @@ public final class HostLoader {
 			postToMods(new EntityAttributeCreationEvent(DefaultAttributes.FORGE));
 			postToMods(new FMLCommonSetupEvent());
 			postToMods(new FMLClientSetupEvent());
+			postToMods(new RegisterKeyMappingsEvent(keyMappings));
 			postToMods(new EntityRenderersEvent.RegisterRenderers());
 			List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(VANILLA_TABS);
 			for (ResourceLocation id : ForgeRegistry.of(Registries.f_279569_).getKeys())
@@ -157,8 +164,11 @@ public final class HostLoader {
 		return clientPlayer;
 	}
 
+	// The player's client joins: a fresh client player in a client level, with no screen open.
 	public static void setClientPlayer(ServerPlayer player) {
 		clientPlayer = player;
+		Minecraft.m_91087_().m_91152_(null);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(registryAccess));
 	}
 
 	// One server tick: ServerTickEvent START, then END.

@@ -1,6 +1,8 @@
 // Stand-in for the Minecraft/Forge host API, not the real game: only what this mod calls.
 package net.minecraftforge.network.simple;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -36,7 +38,7 @@ public class SimpleChannel {
 		Message<MSG> m = (Message<MSG>) messages.get(message.getClass());
 		if (m == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name);
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		m.encoder().accept(message, buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(HostLoader.clientPlayer());
 		m.handler().accept(m.decoder().apply(buf), () -> context);

@@ -8,8 +8,9 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-// Main slots 0-35 (hotbar 0-8), armor 0 feet .. 3 head, off hand.
-public class Inventory {
+// Main slots 0-35 (hotbar 0-8), armor 0 feet .. 3 head, off hand; as a container: main 0-35,
+// armor 36-39, off hand 40.
+public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
@@ -21,7 +22,39 @@ public class Inventory {
 		this.f_35978_ = player;
 	}
 
+	@Override
 	public void m_6596_() {
+	}
+
+	@Override
+	public int m_6643_() {
+		return f_35974_.size() + f_35975_.size() + f_35976_.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		return compartments.stream().allMatch(c -> c.stream().allMatch(ItemStack::m_41619_));
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return slot < 36 ? f_35974_.get(slot) : slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(slot - 40);
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		ItemStack stack = m_8020_(slot);
+		return stack.m_41619_() || amount <= 0 ? ItemStack.f_41583_ : stack.m_41620_(amount);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		if (slot < 36)
+			f_35974_.set(slot, stack);
+		else if (slot < 40)
+			f_35975_.set(slot - 36, stack);
+		else
+			f_35976_.set(slot - 40, stack);
 	}
 
 	// tick: every stack ticks (inventoryTick), then Forge's armor tick for each worn piece

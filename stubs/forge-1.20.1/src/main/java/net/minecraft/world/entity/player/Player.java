@@ -8,6 +8,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -18,6 +19,7 @@ public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	private final Abilities abilities = new Abilities();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
+	public AbstractContainerMenu f_36096_ = f_36095_;
 	public int f_36078_;
 	public int f_36079_;
 	public float f_36080_;
@@ -36,6 +38,11 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		inventory.m_36068_();
+	}
+
+	// closeContainer: back to the player's own menu
+	public void m_6915_() {
+		this.f_36096_ = this.f_36095_;
 	}
 
 	public Abilities m_150110_() {

@@ -1,0 +1,29 @@
+package net.mcreator.theultimateelement.client.screens;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.theultimateelement.procedures.DfsxvzXianShiYouXiNeiDieJiaCengProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class DfsxvzOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Player entity = Minecraft.m_91087_().f_91074_;
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		if (DfsxvzXianShiYouXiNeiDieJiaCengProcedure.execute(entity)) {
+			event.getGuiGraphics().m_280163_(new ResourceLocation("theultimateelement:textures/screens/dfsxvz.png"), 0, 0, 0, 0, w, h, w, h);
+		}
+		RenderSystem.disableBlend();
+	}
+}

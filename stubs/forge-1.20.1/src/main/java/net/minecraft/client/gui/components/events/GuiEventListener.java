@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/Forge host API, not the real game: only what this mod calls.
+package net.minecraft.client.gui.components.events;
+
+public interface GuiEventListener {
+}

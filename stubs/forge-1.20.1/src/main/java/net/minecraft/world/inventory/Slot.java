@@ -1,0 +1,29 @@
+// Stand-in for the Minecraft/Forge host API, not the real game: only what this mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+// A view of one slot of a container.
+public class Slot {
+	private final int slot;
+	public final Container f_40218_;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.f_40218_ = container;
+		this.slot = slot;
+	}
+
+	public ItemStack m_7993_() {
+		return f_40218_.m_8020_(slot);
+	}
+
+	public void m_5852_(ItemStack stack) {
+		f_40218_.m_6836_(slot, stack);
+		f_40218_.m_6596_();
+	}
+
+	public ItemStack m_6201_(int amount) {
+		return f_40218_.m_7407_(slot, amount);
+	}
+}
