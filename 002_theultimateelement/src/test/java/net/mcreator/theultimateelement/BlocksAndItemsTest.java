@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Random;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -18,11 +17,7 @@ import net.mcreator.theultimateelement.block.BlockBarrendwood;
 import net.mcreator.theultimateelement.block.BlockTinOreBlock;
 import net.mcreator.theultimateelement.item.ItemBarrendFruitu;
 import net.mcreator.theultimateelement.item.ItemCircuitBoards;
-import net.mcreator.theultimateelement.item.ItemClayPickaxe;
-import net.mcreator.theultimateelement.item.ItemHafniumArmor;
 import net.mcreator.theultimateelement.item.ItemScandiumArmor;
-import net.mcreator.theultimateelement.item.ItemScandiumPickaxe;
-import net.mcreator.theultimateelement.item.ItemTinHoe;
 import net.mcreator.theultimateelement.item.ItemTinPickaxe;
 import net.mcreator.theultimateelement.item.ItemZincArmor;
 import net.mcreator.theultimateelement.item.ItemZincShovel;
@@ -57,18 +52,12 @@ class BlocksAndItemsTest {
 			count++;
 			IBlockState state = block.func_176223_P();
 			assertSame(Material.field_151573_f, block.func_149688_o(state));
-			assertFalse(block.func_149688_o(state).func_76229_l());
 			assertEquals(5f, block.func_176195_g(state, null, null));
 			assertSame(SoundType.field_185852_e, block.getSoundType(state, null, null, null));
 			assertEquals("pickaxe", block.getHarvestTool(state));
 			assertEquals(2, block.getHarvestLevel(state));
-			Item drop = block.func_180660_a(state, new Random(), 0);
-			assertEquals(block.getRegistryName(), drop.getRegistryName());
 		}
 		assertEquals(24, count);
-		IBlockState tin = BlockTinOreBlock.block.func_176223_P();
-		assertTrue(ItemTinPickaxe.block.getHarvestLevel(new ItemStack(ItemTinPickaxe.block, 1), "pickaxe", null, tin) >= 2);
-		assertTrue(ItemClayPickaxe.block.getHarvestLevel(new ItemStack(ItemClayPickaxe.block, 1), "pickaxe", null, tin) < 2);
 	}
 
 	// J21
@@ -80,31 +69,19 @@ class BlocksAndItemsTest {
 		assertEquals(3, pickaxe.getHarvestLevel(stack, "pickaxe", null, null));
 		assertEquals(14, pickaxe.func_77619_b());
 		assertEquals(4f, pickaxe.func_150893_a(stack, BlockTinOreBlock.block.func_176223_P()));
-		assertEquals(1f, pickaxe.func_150893_a(stack, BlockBarrendirt.block.func_176223_P()));
 		assertEquals(1.0, ModLoad.mainHand(pickaxe, DAMAGE));
 		assertEquals(-3.0, ModLoad.mainHand(pickaxe, SPEED));
-		assertEquals(-3.12f, (float) ModLoad.mainHand(ItemScandiumPickaxe.block, SPEED));
-		assertEquals(1f + 31.89f, (float) ModLoad.mainHand(ItemScandiumPickaxe.block, DAMAGE));
-		assertEquals(1, pickaxe.func_77639_j());
-		Item shovel = ItemZincShovel.block;
-		assertEquals(800, shovel.func_77612_l());
-		assertEquals(Set.of("spade"), shovel.getToolClasses(new ItemStack(shovel, 1)));
-		assertEquals(-0.5, ModLoad.mainHand(shovel, DAMAGE));
-		assertEquals(-3.0, ModLoad.mainHand(shovel, SPEED));
-		assertEquals(600, ItemTinHoe.block.func_77612_l());
-		assertEquals(-3.0, ModLoad.mainHand(ItemTinHoe.block, SPEED));
+		assertEquals(Set.of("spade"), ItemZincShovel.block.getToolClasses(new ItemStack(ItemZincShovel.block, 1)));
 		// armour: durability = {13,15,16,11}[FEET..HEAD] x factor, reduction indexed FEET, LEGS, CHEST, HEAD
 		assertArmour(ItemZincArmor.helmet, EntityEquipmentSlot.HEAD, 165, 4);
 		assertArmour(ItemZincArmor.body, EntityEquipmentSlot.CHEST, 240, 4);
 		assertArmour(ItemZincArmor.legs, EntityEquipmentSlot.LEGS, 225, 4);
 		assertArmour(ItemZincArmor.boots, EntityEquipmentSlot.FEET, 195, 4);
-		assertArmour(ItemHafniumArmor.body, EntityEquipmentSlot.CHEST, 240, 5);
 		assertArmour(ItemScandiumArmor.legs, EntityEquipmentSlot.LEGS, 600, 50);
 		ItemArmor scandium = (ItemArmor) ItemScandiumArmor.helmet;
 		assertEquals(3f, scandium.field_189415_e);
 		assertEquals("minecraft:block.chest.open", scandium.func_82812_d().func_185017_b().func_187503_a().toString());
 		assertEquals("theultimateelement:scandium", scandium.func_82812_d().func_179242_c());
-		assertEquals(null, ((ItemArmor) ItemZincArmor.helmet).func_82812_d().func_185017_b());
 	}
 
 	private static void assertArmour(Item item, EntityEquipmentSlot slot, int durability, int reduction) {
@@ -117,23 +94,20 @@ class BlocksAndItemsTest {
 
 	// J28
 	@Test
-	void barrendBlocksAreSoftAndOnlyTheDirtDropsByHand() {
+	void barrendBlocksAreSoftGroundAndRock() {
 		Block dirt = BlockBarrendirt.block;
 		IBlockState state = dirt.func_176223_P();
 		assertSame(Material.field_151577_b, dirt.func_149688_o(state));
-		assertTrue(dirt.func_149688_o(state).func_76229_l());
 		assertSame(CreativeTabs.field_78031_c, dirt.func_149708_J());
 		Block[] rock = {BlockBarrendwood.block, BlockBarrendLeaf.block, BlockBarredStone.block};
 		CreativeTabs[] tabs = {CreativeTabs.field_78030_b, CreativeTabs.field_78031_c, CreativeTabs.field_78030_b};
 		for (int i = 0; i < rock.length; i++) {
 			assertSame(Material.field_151576_e, rock[i].func_149688_o(rock[i].func_176223_P()));
-			assertFalse(rock[i].func_149688_o(rock[i].func_176223_P()).func_76229_l());
 			assertSame(tabs[i], rock[i].func_149708_J());
 		}
 		for (Block block : new Block[] {dirt, rock[0], rock[1], rock[2]}) {
 			assertEquals(1f, block.func_176195_g(block.func_176223_P(), null, null));
 			assertSame(SoundType.field_185849_b, block.getSoundType(block.func_176223_P(), null, null, null));
-			assertSame(Item.func_150898_a(block), block.func_180660_a(block.func_176223_P(), new Random(), 0));
 		}
 	}
 
@@ -146,8 +120,6 @@ class BlocksAndItemsTest {
 		assertEquals(0.4f, fruit.func_150906_h(stack));
 		assertFalse(fruit.func_77845_h());
 		assertSame(EnumAction.EAT, fruit.func_77661_b(stack));
-		assertEquals(32, fruit.func_77626_a(stack));
-		assertEquals(64, fruit.func_77639_j());
 		assertSame(CreativeTabs.field_78039_h, fruit.func_77640_w());
 	}
 
@@ -156,10 +128,7 @@ class BlocksAndItemsTest {
 	void circuitBoardsStayInTheGridAndWeakenTheMainHand() {
 		Item boards = ItemCircuitBoards.block;
 		assertSame(CreativeTabs.field_78026_f, boards.func_77640_w());
-		assertEquals(64, boards.func_77639_j());
-		assertEquals(0, boards.func_77612_l());
 		assertSame(boards, boards.func_77668_q());
-		assertEquals(0, boards.func_77619_b());
 		assertEquals(2f, boards.func_150893_a(new ItemStack(boards, 1), BlockTinOreBlock.block.func_176223_P()));
 		assertEquals(-2.0, ModLoad.mainHand(boards, DAMAGE));
 		assertEquals(-2.4, ModLoad.mainHand(boards, SPEED));

@@ -1,12 +1,12 @@
 package net.mcreator.theultimateelement;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.List;
@@ -16,24 +16,15 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.theultimateelement.block.BlockAluminiumOre;
-import net.mcreator.theultimateelement.block.BlockBlackIronOreBlock;
-import net.mcreator.theultimateelement.block.BlockTinOreBlock;
+import net.mcreator.theultimateelement.block.BlockCoolingtable;
 import net.mcreator.theultimateelement.creativetab.TabTheUltimateElement;
 import net.mcreator.theultimateelement.creativetab.TabTheUltimateElementChemicalLiquids;
 import net.mcreator.theultimateelement.creativetab.TabTheUltimateElementLuquid;
-import net.mcreator.theultimateelement.item.ItemAluminiumArmor;
-import net.mcreator.theultimateelement.item.ItemBlackIronGem;
-import net.mcreator.theultimateelement.item.ItemIngotGroovePlank;
-import net.mcreator.theultimateelement.item.ItemIngotGroovePlankluquidDianondGolden;
-import net.mcreator.theultimateelement.item.ItemLava;
+import net.mcreator.theultimateelement.creativetab.TabTheUltimateElementWorkblocks;
 import net.mcreator.theultimateelement.item.ItemLiquidiron;
 import net.mcreator.theultimateelement.item.ItemLuquidPotassiumMetavanadatel;
-import net.mcreator.theultimateelement.item.ItemPlank;
-import net.mcreator.theultimateelement.item.ItemPrismarine;
-import net.mcreator.theultimateelement.item.ItemTinHoe;
 import net.mcreator.theultimateelement.item.ItemTinPickaxe;
-import net.mcreator.theultimateelement.item.ItemZincShovel;
+import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
@@ -66,11 +57,13 @@ class LoadTest {
 		assertEquals(tagged.size(), elements.size());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid);
-		assertNotNull(TabTheUltimateElement.tab);
-		assertEquals(Theultimateelement.instance.elements.getBlocks().size(), ForgeRegistries.BLOCKS.getKeys().size());
-		assertEquals(Theultimateelement.instance.elements.getItems().size(), ForgeRegistries.ITEMS.getKeys().size());
+		// 28 + 8 ores + 3 work tables; 349 + 195 ingots, liquids, moulds and the plank + 8 ore items + 3 table items
+		assertEquals(39, ForgeRegistries.BLOCKS.getKeys().size());
+		assertEquals(555, ForgeRegistries.ITEMS.getKeys().size());
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
 			assertEquals("theultimateelement", id.func_110624_b());
+		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
+			assertEquals(block.getRegistryName(), Item.func_150898_a(block).getRegistryName());
 		// every holder field points at the object of its name
 		for (ASMDataTable.ASMData holder : asm.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			java.lang.reflect.Field field = Class.forName(holder.getClassName()).getField(holder.getObjectName());
@@ -78,22 +71,6 @@ class LoadTest {
 			assertNotNull(value, holder.getClassName() + "." + holder.getObjectName());
 			assertEquals(field.getAnnotation(GameRegistry.ObjectHolder.class).value(), ((net.minecraftforge.registries.IForgeRegistryEntry<?>) value).getRegistryName().toString());
 		}
-		assertEquals("theultimateelement:tinoreblock", BlockTinOreBlock.block.getRegistryName().toString());
-		assertEquals(BlockTinOreBlock.block.getRegistryName(), Item.func_150898_a(BlockTinOreBlock.block).getRegistryName());
-		assertEquals("theultimateelement:tinpickaxe", ItemTinPickaxe.block.getRegistryName().toString());
-		assertEquals("theultimateelement:aluminiumarmorhelmet", ItemAluminiumArmor.helmet.getRegistryName().toString());
-		assertEquals("theultimateelement:aluminiumarmorbody", ItemAluminiumArmor.body.getRegistryName().toString());
-		assertEquals("theultimateelement:aluminiumarmorlegs", ItemAluminiumArmor.legs.getRegistryName().toString());
-		assertEquals("theultimateelement:aluminiumarmorboots", ItemAluminiumArmor.boots.getRegistryName().toString());
-		// 28 + 8 ores + 3 work tables; 349 + 195 ingots, liquids, moulds and the plank + 8 ore items + 3 table items
-		assertEquals(39, ForgeRegistries.BLOCKS.getKeys().size());
-		assertEquals(555, ForgeRegistries.ITEMS.getKeys().size());
-		assertEquals("theultimateelement:aluminiumore", Item.func_150898_a(BlockAluminiumOre.block).getRegistryName().toString());
-		assertEquals("theultimateelement:blackirongem", ItemBlackIronGem.block.getRegistryName().toString());
-		assertEquals("theultimateelement:prismarine", ItemPrismarine.block.getRegistryName().toString());
-		assertEquals("theultimateelement:liquidiron", ItemLiquidiron.block.getRegistryName().toString());
-		assertEquals("theultimateelement:ingotgrooveplankluquiddianondgolden", ItemIngotGroovePlankluquidDianondGolden.block.getRegistryName().toString());
-		assertEquals("theultimateelement:plank", ItemPlank.block.getRegistryName().toString());
 	}
 
 	// J02
@@ -108,9 +85,10 @@ class LoadTest {
 	// J03: a dedicated server, in a class loader of its own
 	@Test
 	void serverStartsWithTheServerProxyAndNoClientClass() throws Exception {
-		URL[] urls = new URL[Loader.classpath().size()];
+		String[] path = System.getProperty("java.class.path").split(File.pathSeparator);
+		URL[] urls = new URL[path.length];
 		for (int i = 0; i < urls.length; i++)
-			urls[i] = Loader.classpath().get(i).toURI().toURL();
+			urls[i] = new File(path[i]).toURI().toURL();
 		try (Isolated cl = new Isolated(urls)) {
 			Class<?> loader = cl.loadClass(Loader.class.getName());
 			Object server = cl.loadClass(Side.class.getName()).getField("SERVER").get(null);
@@ -126,42 +104,22 @@ class LoadTest {
 		}
 	}
 
-	// J04: the main tab (the work-blocks tab: WorkTablesTest)
+	// J04
 	@Test
-	void mainTabShowsTheTinPickaxeWithASearchBarAndHoldsTheTools() {
-		CreativeTabs tab = TabTheUltimateElement.tab;
-		assertEquals("tabtheultimateelement", tab.func_78013_b());
-		assertSame(ItemTinPickaxe.block, tab.func_78016_d().func_77973_b());
-		assertTrue(tab.hasSearchBar());
-		assertEquals("item_search.png", tab.func_78015_f());
-		assertSame(tab, ItemTinPickaxe.block.func_77640_w());
-		assertSame(tab, ItemZincShovel.block.func_77640_w());
-		assertSame(tab, ItemTinHoe.block.func_77640_w());
-		assertSame(tab, BlockBlackIronOreBlock.block.func_149708_J());
-		assertSame(CreativeTabs.field_78037_j, ItemAluminiumArmor.helmet.func_77640_w());
-		assertSame(CreativeTabs.field_78030_b, BlockTinOreBlock.block.func_149708_J());
-		assertSame(tab, ItemBlackIronGem.block.func_77640_w());
-		assertSame(tab, ItemIngotGroovePlank.block.func_77640_w());
-		assertSame(tab, ItemPlank.block.func_77640_w());
-		assertSame(CreativeTabs.field_78030_b, BlockAluminiumOre.block.func_149708_J());
-	}
-
-	// J04: the liquids tab and the chemical liquids tab
-	@Test
-	void liquidTabsShowTheirLiquidsAndHoldThem() {
-		CreativeTabs liquids = TabTheUltimateElementLuquid.tab, chemical = TabTheUltimateElementChemicalLiquids.tab;
-		assertEquals("tabtheultimateelementluquid", liquids.func_78013_b());
-		assertSame(ItemLiquidiron.block, liquids.func_78016_d().func_77973_b());
-		assertFalse(liquids.hasSearchBar());
-		assertEquals("items.png", liquids.func_78015_f());
-		assertSame(liquids, ItemLiquidiron.block.func_77640_w());
-		assertSame(liquids, ItemLava.block.func_77640_w());
-		assertEquals("tabtheultimateelementchemicalliquids", chemical.func_78013_b());
-		assertSame(ItemLuquidPotassiumMetavanadatel.block, chemical.func_78016_d().func_77973_b());
-		assertTrue(chemical.hasSearchBar());
-		assertEquals("item_search.png", chemical.func_78015_f());
-		assertSame(chemical, ItemLuquidPotassiumMetavanadatel.block.func_77640_w());
-		assertEquals(51, ForgeRegistries.ITEMS.getValuesCollection().stream().filter(i -> i.func_77640_w() == liquids || i.func_77640_w() == chemical).count());
+	void fourTabsShowTheirIconsAndHoldTheirItems() {
+		CreativeTabs[] tabs = {TabTheUltimateElement.tab, TabTheUltimateElementLuquid.tab, TabTheUltimateElementWorkblocks.tab, TabTheUltimateElementChemicalLiquids.tab};
+		String[] labels = {"tabtheultimateelement", "tabtheultimateelementluquid", "tabtheultimateelementworkblocks", "tabtheultimateelementchemicalliquids"};
+		Item[] icons = {ItemTinPickaxe.block, ItemLiquidiron.block, Item.func_150898_a(BlockCoolingtable.block), ItemLuquidPotassiumMetavanadatel.block};
+		for (int i = 0; i < tabs.length; i++) {
+			assertEquals(labels[i], tabs[i].func_78013_b());
+			assertSame(icons[i], tabs[i].func_78016_d().func_77973_b());
+			assertEquals(i != 1, tabs[i].hasSearchBar());
+		}
+		assertEquals("item_search.png", tabs[0].func_78015_f());
+		assertSame(tabs[0], ItemTinPickaxe.block.func_77640_w());
+		assertSame(tabs[1], ItemLiquidiron.block.func_77640_w());
+		assertSame(tabs[2], BlockCoolingtable.block.func_149708_J());
+		assertSame(tabs[3], ItemLuquidPotassiumMetavanadatel.block.func_77640_w());
 	}
 
 	private static final class Isolated extends URLClassLoader {

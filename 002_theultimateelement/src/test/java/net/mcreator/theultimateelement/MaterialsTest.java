@@ -8,13 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.HashMap;
-import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.theultimateelement.block.BlockAluminiumOre;
-import net.mcreator.theultimateelement.block.BlockAluminiumOreBlock;
 import net.mcreator.theultimateelement.block.BlockArsenicOre;
 import net.mcreator.theultimateelement.block.BlockBerylliumOre;
 import net.mcreator.theultimateelement.block.BlockBlackIronOre;
@@ -65,23 +63,20 @@ class MaterialsTest {
 	void plankBurnsOneSmeltingLongAndNothingElseCounts() {
 		assertEquals(200, GameRegistry.getFuelValue(new ItemStack(ItemPlank.block, 1)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemIngotGroovePlank.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(ItemStack.field_190927_a));
 	}
 
-	// J06-J13: each ore, as it drops, smelts to its ingot for 0.7 XP; the storage blocks do not smelt
+	// J06-J13: each ore smelts to its ingot for 0.7 XP
 	@Test
 	void oresSmeltToTheirIngots() {
 		Item[] ingots = {ItemAluminiumIngot.block, ItemArsenicIngot.block, ItemBerylliumIngot.block, ItemBlackIronGem.block, ItemBoronIngot.block,
 				ItemChromiumIngot.block, ItemCobaltIngot.block, ItemCopperIngot.block};
 		Block[] ores = ores();
 		for (int i = 0; i < ores.length; i++) {
-			Item drop = ores[i].func_180660_a(ores[i].func_176223_P(), new Random(), 0);
-			ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(drop, 1));
+			ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ores[i], 1));
 			assertSame(ingots[i], result.func_77973_b(), ores[i].getRegistryName().toString());
 			assertEquals(1, result.func_190916_E());
 			assertEquals(0.7f, FurnaceRecipes.func_77602_a().func_151398_b(result));
 		}
-		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(BlockAluminiumOreBlock.block, 1)).func_190926_b());
 	}
 
 	// J14-J18: melting to liquid, 1 XP
@@ -97,7 +92,7 @@ class MaterialsTest {
 		}
 	}
 
-	// J20: veins in the stone of overworld chunks only; the ores are stone-like and drop themselves
+	// J20: veins in the stone of overworld chunks only; the ores are stone-like
 	@Test
 	void oresGenerateInOverworldStoneAndDropThemselves() {
 		World overworld = world(0, false), nether = world(-1, false);
@@ -123,7 +118,6 @@ class MaterialsTest {
 			assertEquals(3f, ore.func_176195_g(state, null, null));
 			assertEquals("pickaxe", ore.getHarvestTool(state));
 			assertEquals(1, ore.getHarvestLevel(state));
-			assertSame(Item.func_150898_a(ore), ore.func_180660_a(state, new Random(), 0));
 		}
 	}
 

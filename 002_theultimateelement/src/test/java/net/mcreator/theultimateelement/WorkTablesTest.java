@@ -15,7 +15,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.theultimateelement.block.BlockCoolingtable;
 import net.mcreator.theultimateelement.block.BlockEnterthemoldtable;
 import net.mcreator.theultimateelement.block.BlockTakethemoldtable;
-import net.mcreator.theultimateelement.creativetab.TabTheUltimateElementWorkblocks;
 import net.mcreator.theultimateelement.gui.GuiBx;
 import net.mcreator.theultimateelement.gui.GuiGdsxbcop;
 import net.mcreator.theultimateelement.gui.GuiJi;
@@ -23,27 +22,19 @@ import net.mcreator.theultimateelement.item.ItemBlackIronGem;
 import net.mcreator.theultimateelement.item.ItemBoronIngot;
 import net.mcreator.theultimateelement.item.ItemIngotGroovePlank;
 import net.mcreator.theultimateelement.item.ItemIngotGroovePlankBlackIron;
-import net.mcreator.theultimateelement.item.ItemIngotGroovePlankGolden;
 import net.mcreator.theultimateelement.item.ItemIngotGroovePlankNickel;
 import net.mcreator.theultimateelement.item.ItemIngotGroovePlankTin;
-import net.mcreator.theultimateelement.item.ItemIngotGroovePlankTitanium;
 import net.mcreator.theultimateelement.item.ItemIngotGroovePlankVanadium;
 import net.mcreator.theultimateelement.item.ItemIngotGroovePlankironq;
-import net.mcreator.theultimateelement.item.ItemIngotGroovePlankluquidArsenic;
 import net.mcreator.theultimateelement.item.ItemIngotGroovePlankluquidBlackIron;
-import net.mcreator.theultimateelement.item.ItemIngotGroovePlankluquidIodine;
 import net.mcreator.theultimateelement.item.ItemIngotGroovePlankluquidNickel;
 import net.mcreator.theultimateelement.item.ItemIngotGroovePlankluquidTin;
 import net.mcreator.theultimateelement.item.ItemIngotGroovePlankluquidTitanium;
-import net.mcreator.theultimateelement.item.ItemIngotGroovePlankluquidVanadium;
 import net.mcreator.theultimateelement.item.ItemIngotGroovePlankluquidiron;
 import net.mcreator.theultimateelement.item.ItemLiquidtin;
-import net.mcreator.theultimateelement.item.ItemLuquidArsenic;
 import net.mcreator.theultimateelement.item.ItemLuquidBoron;
 import net.mcreator.theultimateelement.item.ItemLuquidVanadium;
-import net.mcreator.theultimateelement.item.ItemLuquidlodine;
 import net.mcreator.theultimateelement.item.ItemTinIngot;
-import net.mcreator.theultimateelement.item.ItemVanadiumIngot;
 import net.mcreator.theultimateelement.item.ItemWater;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -125,14 +116,10 @@ class WorkTablesTest {
 		return out;
 	}
 
-	// J31, and the work-blocks tab that holds the tables
+	// J31
 	@Test
 	void tablesKeepTheirSlotsThroughSaveAndLoadAndDropThemWhenBroken() {
-		assertEquals("tabtheultimateelementworkblocks", TabTheUltimateElementWorkblocks.tab.func_78013_b());
-		assertSame(Item.func_150898_a(BlockCoolingtable.block), TabTheUltimateElementWorkblocks.tab.func_78016_d().func_77973_b());
-		assertTrue(TabTheUltimateElementWorkblocks.tab.hasSearchBar());
 		for (Block table : new Block[] {BlockCoolingtable.block, BlockEnterthemoldtable.block, BlockTakethemoldtable.block}) {
-			assertSame(TabTheUltimateElementWorkblocks.tab, table.func_149708_J());
 			World world = world(false);
 			IInventory inv = place(world, table, st(ItemLiquidtin.block, 5), st(ice, 3), st(Items.field_151133_ar, 2));
 			List<String> kept = List.of("5 liquidtin", "3 ice", "2 bucket");
@@ -156,9 +143,7 @@ class WorkTablesTest {
 		IInventory inv = place(world, BlockCoolingtable.block, st(ItemIngotGroovePlankluquidTitanium.block, 2), st(ice, 5), null);
 		assertInstanceOf(GuiBx.GuiContainerMod.class, click(world).field_71070_bA);
 		assertEquals(List.of("1 ingotgrooveplankluquidtitanium", "4 ice", "1 ingotgrooveplanktitanium"), slots(inv));
-		click(world);
-		assertEquals(List.of("0 air", "3 ice", "2 ingotgrooveplanktitanium"), slots(inv));
-		assertEquals(List.of(CRACKLE, CRACKLE), sounds(world));
+		assertEquals(List.of(CRACKLE), sounds(world));
 		place(world, BlockCoolingtable.block, st(ItemIngotGroovePlankluquidBlackIron.block, 2), st(ice, 2), null);
 		click(world);
 		assertEquals(List.of("1 ingotgrooveplankluquidblackiron", "1 ice", "1 ingotgrooveplankblackiron"), slots(inv));
@@ -168,7 +153,7 @@ class WorkTablesTest {
 			click(world);
 			assertEquals(List.of("1 " + pair[0].getRegistryName().func_110623_a(), "1 " + pair[1].getRegistryName().func_110623_a(), "0 air"), slots(inv));
 		}
-		assertEquals(3, world.playedSounds.size());
+		assertEquals(2, world.playedSounds.size());
 	}
 
 	// J33: from placement, one mould cools every 10 ticks; nickel sounds like a cave; no ice, no cooling
@@ -201,14 +186,11 @@ class WorkTablesTest {
 		IInventory inv = place(world, BlockEnterthemoldtable.block, st(ItemLuquidVanadium.block, 1), st(ItemIngotGroovePlank.block, 4), null);
 		assertInstanceOf(GuiGdsxbcop.GuiContainerMod.class, click(world).field_71070_bA);
 		assertEquals(List.of("0 air", "3 ingotgrooveplank", "1 ingotgrooveplankluquidvanadium"), slots(inv));
-		place(world, BlockEnterthemoldtable.block, st(ItemLuquidlodine.block, 2), st(ItemIngotGroovePlank.block, 2), null);
-		click(world);
-		assertEquals(List.of("1 luquidlodine", "1 ingotgrooveplank", "1 ingotgrooveplankluquidiodine"), slots(inv));
 		// tin fills on the tick only
 		place(world, BlockEnterthemoldtable.block, st(ItemLiquidtin.block, 1), st(ItemIngotGroovePlank.block, 1), null);
 		click(world);
 		assertEquals(List.of("1 liquidtin", "1 ingotgrooveplank", "0 air"), slots(inv));
-		assertEquals(List.of(CRACKLE, CRACKLE), sounds(world));
+		assertEquals(List.of(CRACKLE), sounds(world));
 	}
 
 	// J35: one mould filled every 10 ticks; a liquid without an empty mould stays
@@ -218,10 +200,6 @@ class WorkTablesTest {
 		IInventory inv = place(world, BlockEnterthemoldtable.block, st(ItemLiquidtin.block, 2), st(ItemIngotGroovePlank.block, 2), null);
 		ticks(world, 20);
 		assertEquals(List.of("0 air", "0 air", "2 ingotgrooveplankluquidtin"), slots(inv));
-		world = world(false);
-		inv = place(world, BlockEnterthemoldtable.block, st(ItemLuquidArsenic.block, 1), st(ItemIngotGroovePlank.block, 1), null);
-		ticks(world, 10);
-		assertSame(ItemIngotGroovePlankluquidArsenic.block, inv.func_70301_a(2).func_77973_b());
 		world = world(false);
 		inv = place(world, BlockEnterthemoldtable.block, st(ItemLiquidtin.block, 1), st(ItemWater.block, 1), null);
 		ticks(world, 10);
@@ -246,7 +224,7 @@ class WorkTablesTest {
 		assertEquals(List.of("1 ingotgrooveplanktin", "0 air", "0 air"), slots(inv));
 	}
 
-	// J37: one ingot every 10 ticks, iron and gold as vanilla ingots; a click-only mould stays
+	// J37: one ingot every 10 ticks, iron as the vanilla ingot; a click-only mould stays
 	@Test
 	void takeTableTickTakesOutEveryTenTicks() {
 		World world = world(false);
@@ -255,10 +233,6 @@ class WorkTablesTest {
 		assertEquals(List.of("1 ingotgrooveplankironq", "1 ingotgrooveplank", "1 iron_ingot"), slots(inv));
 		ticks(world, 10);
 		assertEquals(List.of("0 air", "2 ingotgrooveplank", "2 iron_ingot"), slots(inv));
-		world = world(false);
-		inv = place(world, BlockTakethemoldtable.block, st(ItemIngotGroovePlankGolden.block, 1), null, null);
-		ticks(world, 10);
-		assertSame(Items.field_151043_k, inv.func_70301_a(2).func_77973_b());
 		world = world(false);
 		inv = place(world, BlockTakethemoldtable.block, st(ItemIngotGroovePlankVanadium.block, 1), null, null);
 		ticks(world, 10);

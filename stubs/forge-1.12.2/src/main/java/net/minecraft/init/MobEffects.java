@@ -4,8 +4,8 @@ package net.minecraft.init;
 import net.minecraft.potion.Potion;
 
 public class MobEffects {
-	public static final Potion field_76421_d = new Potion("slowness");
-	public static final Potion field_76422_e = new Potion("haste");
-	public static final Potion field_76427_o = new Potion("water_breathing");
-	public static final Potion field_76436_u = new Potion("poison");
+	public static final Potion field_76421_d = new Potion();
+	public static final Potion field_76422_e = new Potion();
+	public static final Potion field_76427_o = new Potion();
+	public static final Potion field_76436_u = new Potion();
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Minecraft/Forge host API, not the real game: only what this mod calls.
 package net.minecraft.item;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -35,9 +36,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
 	private CreativeTabs field_77701_a;
-	private String field_77774_bZ;
 	private Item field_77700_c;
-	private final Map<String, Integer> toolClasses = new HashMap<>();
 
 	public static Item func_150898_a(Block block) {
 		Item item = field_179220_a.get(block);
@@ -53,12 +52,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		this.field_77774_bZ = name;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
@@ -101,10 +95,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return 0;
 	}
 
-	public int func_77626_a(ItemStack stack) {
-		return 0;
-	}
-
 	public EnumAction func_77661_b(ItemStack stack) {
 		return EnumAction.NONE;
 	}
@@ -124,24 +114,15 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return HashMultimap.create();
 	}
 
-	public void setHarvestLevel(String toolClass, int level) {
-		if (level < 0)
-			toolClasses.remove(toolClass);
-		else
-			toolClasses.put(toolClass, level);
-	}
-
 	public Set<String> getToolClasses(ItemStack stack) {
-		return toolClasses.keySet();
+		return Collections.emptySet();
 	}
 
 	public int getHarvestLevel(ItemStack stack, String toolClass, @Nullable EntityPlayer player, @Nullable IBlockState blockState) {
-		Integer ret = toolClasses.get(toolClass);
-		return ret == null ? -1 : ret;
+		return -1;
 	}
 
 	public static class ToolMaterial {
-		private final String name;
 		private final int harvestLevel;
 		private final int maxUses;
 		private final float efficiency;
@@ -149,7 +130,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
-			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
@@ -175,11 +155,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public int func_77995_e() {
 			return enchantability;
-		}
-
-		@Override
-		public String toString() {
-			return name;
 		}
 	}
 }

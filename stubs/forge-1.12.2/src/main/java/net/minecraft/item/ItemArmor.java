@@ -9,13 +9,11 @@ public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 	public final float field_189415_e;
-	public final int field_77880_c;
 	private final ItemArmor.ArmorMaterial field_77878_bZ;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.field_77878_bZ = material;
 		this.field_77881_a = slot;
-		this.field_77880_c = renderIndex;
 		this.field_77879_b = material.func_78044_b(slot);
 		this.func_77656_e(material.func_78046_a(slot));
 		this.field_189415_e = material.func_189416_e();
@@ -32,7 +30,6 @@ public class ItemArmor extends Item {
 	}
 
 	public static class ArmorMaterial {
-		private final String field_179243_f;
 		private final String field_78048_f;
 		private final int field_78049_g;
 		private final int[] field_78055_h;
@@ -41,7 +38,6 @@ public class ItemArmor extends Item {
 		private final float field_189417_k;
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmounts, int enchantability, SoundEvent soundEvent, float toughness) {
-			this.field_179243_f = name;
 			this.field_78048_f = textureName;
 			this.field_78049_g = maxDamageFactor;
 			this.field_78055_h = damageReductionAmounts;
@@ -73,11 +69,6 @@ public class ItemArmor extends Item {
 		/** the armour texture name */
 		public String func_179242_c() {
 			return field_78048_f;
-		}
-
-		@Override
-		public String toString() {
-			return field_179243_f;
 		}
 	}
 }

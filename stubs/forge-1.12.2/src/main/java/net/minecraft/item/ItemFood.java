@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 public class ItemFood extends Item {
-	public final int field_77855_a = 32;
 	private final int field_77853_b;
 	private final float field_77854_c;
 	private final boolean field_77856_bY;
@@ -23,15 +22,5 @@ public class ItemFood extends Item {
 
 	public boolean func_77845_h() {
 		return field_77856_bY;
-	}
-
-	@Override
-	public int func_77626_a(ItemStack stack) {
-		return field_77855_a;
-	}
-
-	@Override
-	public EnumAction func_77661_b(ItemStack stack) {
-		return EnumAction.EAT;
 	}
 }

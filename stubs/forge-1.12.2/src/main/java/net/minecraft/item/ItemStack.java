@@ -10,10 +10,6 @@ public final class ItemStack {
 	private final Item field_151002_e;
 	private int field_77994_a;
 
-	public ItemStack(Block block) {
-		this(block, 1);
-	}
-
 	public ItemStack(Block block, int count) {
 		this(Item.func_150898_a(block), count);
 	}
@@ -76,10 +72,5 @@ public final class ItemStack {
 		ItemStack split = new ItemStack(field_151002_e, i);
 		func_190918_g(i);
 		return split;
-	}
-
-	@Override
-	public String toString() {
-		return field_77994_a + "x" + (field_151002_e == null ? "null" : field_151002_e.getRegistryName());
 	}
 }

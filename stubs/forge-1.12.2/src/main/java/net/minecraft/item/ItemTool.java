@@ -5,7 +5,6 @@ import java.util.Set;
 
 import javax.annotation.Nullable;
 
-import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.block.Block;
@@ -16,7 +15,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemTool extends Item {
-	private final Set<Block> field_150914_c;
 	protected float field_77864_a;
 	protected float field_77865_bY;
 	protected float field_185065_c;
@@ -25,18 +23,12 @@ public class ItemTool extends Item {
 
 	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, Set<Block> effectiveBlocks) {
 		this.field_77862_b = material;
-		this.field_150914_c = effectiveBlocks;
 		this.field_77777_bU = 1;
 		this.func_77656_e(material.func_77997_a());
 		this.field_77864_a = material.func_77998_b();
 		this.field_77865_bY = attackDamage + material.func_78000_c();
 		this.field_185065_c = attackSpeed;
 		this.toolClass = this instanceof ItemPickaxe ? "pickaxe" : this instanceof ItemSpade ? "shovel" : null;
-	}
-
-	@Override
-	public float func_150893_a(ItemStack stack, IBlockState state) {
-		return field_150914_c.contains(state.func_177230_c()) ? field_77864_a : 1.0F;
 	}
 
 	@Override
@@ -55,13 +47,7 @@ public class ItemTool extends Item {
 	}
 
 	@Override
-	public Set<String> getToolClasses(ItemStack stack) {
-		return toolClass != null ? ImmutableSet.of(toolClass) : super.getToolClasses(stack);
-	}
-
-	@Override
 	public int getHarvestLevel(ItemStack stack, String toolClass, @Nullable EntityPlayer player, @Nullable IBlockState blockState) {
-		int level = super.getHarvestLevel(stack, toolClass, player, blockState);
-		return level == -1 && toolClass.equals(this.toolClass) ? field_77862_b.func_77996_d() : level;
+		return toolClass.equals(this.toolClass) ? field_77862_b.func_77996_d() : -1;
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.util;
 
 import java.util.Locale;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	protected final String field_110626_a;
 	protected final String field_110625_b;
 
@@ -38,10 +38,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return toString().hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		return toString().compareTo(o.toString());
 	}
 }

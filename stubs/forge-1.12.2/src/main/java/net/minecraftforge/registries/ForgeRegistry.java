@@ -43,7 +43,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		return superType;
 	}
 
-	@Override
 	public void register(V value) {
 		ResourceLocation key = value.getRegistryName();
 		if (key == null)
@@ -61,11 +60,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	public final void registerAll(V... values) {
 		for (V value : values)
 			register(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
 	}
 
 	@Override

@@ -6,8 +6,6 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.ModContainer;
 
 public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
-
 	ResourceLocation getRegistryName();
 
 	abstract class Impl<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
@@ -26,13 +24,8 @@ public interface IForgeRegistryEntry<V> {
 			return (V) this;
 		}
 
-		@Override
 		public final V setRegistryName(ResourceLocation name) {
 			return setRegistryName(name.toString());
-		}
-
-		public final V setRegistryName(String modID, String name) {
-			return setRegistryName(modID + ":" + name);
 		}
 
 		@Override

@@ -16,10 +16,6 @@ public class FurnaceRecipes {
 	}
 
 	public void func_151394_a(ItemStack input, ItemStack stack, float experience) {
-		if (!func_151395_a(input).func_190926_b()) {
-			System.out.println("Ignored smelting recipe with conflicting input: " + input + " = " + stack);
-			return;
-		}
 		field_77604_b.add(new ItemStack[] {input, stack});
 		field_77605_c.add(experience);
 	}

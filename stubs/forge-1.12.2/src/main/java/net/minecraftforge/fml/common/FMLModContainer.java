@@ -25,11 +25,6 @@ public class FMLModContainer implements ModContainer {
 	}
 
 	@Override
-	public String getName() {
-		return info.name().isEmpty() ? info.modid() : info.name();
-	}
-
-	@Override
 	public String getVersion() {
 		return info.version();
 	}
@@ -50,7 +45,7 @@ public class FMLModContainer implements ModContainer {
 		for (ASMDataTable.ASMData data : asmData.getAll(SidedProxy.class.getName())) {
 			Field f = field(data);
 			SidedProxy proxy = f.getAnnotation(SidedProxy.class);
-			if (proxy.modId().isEmpty() ? f.getDeclaringClass() != modClass : !proxy.modId().equals(getModId()))
+			if (f.getDeclaringClass() != modClass)
 				continue;
 			String target = side.isClient() ? proxy.clientSide() : proxy.serverSide();
 			f.set(null, Class.forName(target, true, modClass.getClassLoader()).getDeclaredConstructor().newInstance());

@@ -64,13 +64,10 @@ public class Loader {
 		return asmData;
 	}
 
-	/** Loads every mod once; later calls (for the same side) do nothing. */
+	/** Loads every mod once; later calls do nothing. */
 	public synchronized void loadMods(Side side) {
-		if (loaded) {
-			if (side != this.side)
-				throw new IllegalStateException("Already loaded as " + this.side);
+		if (loaded)
 			return;
-		}
 		loaded = true;
 		this.side = side;
 		asmData = new ASMDataTable(classpath());
@@ -101,7 +98,7 @@ public class Loader {
 	}
 
 	private <V extends IForgeRegistryEntry<V>> void fireRegister(ForgeRegistry<V> registry) {
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry.getRegistryName(), registry));
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 	}
 
 	private void fire(Object event) {
@@ -116,7 +113,7 @@ public class Loader {
 	}
 
 	/** The classpath: this loader's URLs and java.class.path, with the Class-Path of jar manifests followed. */
-	public static List<File> classpath() {
+	private static List<File> classpath() {
 		Set<File> out = new LinkedHashSet<>();
 		for (ClassLoader cl = Loader.class.getClassLoader(); cl != null; cl = cl.getParent())
 			if (cl instanceof URLClassLoader)

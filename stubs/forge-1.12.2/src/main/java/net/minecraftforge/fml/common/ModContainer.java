@@ -4,8 +4,6 @@ package net.minecraftforge.fml.common;
 public interface ModContainer {
 	String getModId();
 
-	String getName();
-
 	String getVersion();
 
 	Object getMod();

@@ -10,39 +10,24 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipFile;
 
 /**
- * Which classes and fields carry which annotation, read from the class files on the classpath (directories and
- * jars) without loading them.
+ * Which classes and fields carry which annotation, read from the class files in the classpath's directories
+ * without loading them.
  */
 public class ASMDataTable {
 	private final Map<String, Set<ASMData>> data = new HashMap<>();
 
 	public ASMDataTable(List<File> classpath) {
 		try {
-			for (File root : classpath) {
+			for (File root : classpath)
 				if (root.isDirectory())
 					scanDirectory(root);
-				else if (root.getName().endsWith(".jar"))
-					try (ZipFile zip = new ZipFile(root)) {
-						for (Enumeration<? extends ZipEntry> e = zip.entries(); e.hasMoreElements();) {
-							ZipEntry entry = e.nextElement();
-							if (entry.getName().endsWith(".class") && !entry.getName().endsWith("module-info.class"))
-								try (InputStream in = zip.getInputStream(entry)) {
-									readClass(ByteBuffer.wrap(in.readAllBytes()));
-								}
-						}
-					}
-			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
@@ -114,7 +99,7 @@ public class ASMDataTable {
 			for (int num = u2(b); num > 0; num--) {
 				String type = utf[u2(b)];
 				String annotation = type.substring(1, type.length() - 1).replace('/', '.');
-				data.computeIfAbsent(annotation, k -> new LinkedHashSet<>()).add(new ASMData(annotation, className, objectName));
+				data.computeIfAbsent(annotation, k -> new LinkedHashSet<>()).add(new ASMData(className, objectName));
 				skipElementPairs(b);
 			}
 		}
@@ -150,18 +135,12 @@ public class ASMDataTable {
 	}
 
 	public static final class ASMData {
-		private final String annotationName;
 		private final String className;
 		private final String objectName;
 
-		ASMData(String annotationName, String className, String objectName) {
-			this.annotationName = annotationName;
+		ASMData(String className, String objectName) {
 			this.className = className;
 			this.objectName = objectName;
-		}
-
-		public String getAnnotationName() {
-			return annotationName;
 		}
 
 		public String getClassName() {
@@ -171,17 +150,6 @@ public class ASMDataTable {
 		/** The field name, or the class name for an annotation on the class itself. */
 		public String getObjectName() {
 			return objectName;
-		}
-
-		@Override
-		public boolean equals(Object o) {
-			return o instanceof ASMData && ((ASMData) o).annotationName.equals(annotationName) && ((ASMData) o).className.equals(className)
-					&& ((ASMData) o).objectName.equals(objectName);
-		}
-
-		@Override
-		public int hashCode() {
-			return Objects.hash(annotationName, className, objectName);
 		}
 	}
 }
