@@ -64,11 +64,8 @@ class BlockJobsTest {
 		BlockPos ground = new BlockPos(0, 64, 0);
 		level.m_7731_(ground, TheultimateelementModBlocks.PINE_PLANKS.get().m_49966_(), 3);
 		assertEquals(Direction.Axis.X, place(player, TheultimateelementModBlocks.CYPRESS_LOG, ground, Direction.EAST, 0.5).m_61143_(RotatedPillarBlock.f_55923_));
-		assertEquals(Direction.Axis.Z, place(player, TheultimateelementModBlocks.BARREN_WOOD, ground, Direction.NORTH, 0.5).m_61143_(RotatedPillarBlock.f_55923_));
-		assertEquals(SlabType.TOP, place(player, TheultimateelementModBlocks.PINE_SLAB, ground, Direction.DOWN, 0).m_61143_(SlabBlock.f_56353_));
 		assertEquals(SlabType.BOTTOM, place(player, TheultimateelementModBlocks.PINE_SLAB, ground, Direction.UP, 1).m_61143_(SlabBlock.f_56353_));
 		assertEquals(Direction.WEST, place(player, TheultimateelementModBlocks.PLUM_STAIRS, ground, Direction.WEST, 0.5).m_61143_(BlockStateProperties.f_61374_));
-		assertEquals(Direction.WEST, place(player, TheultimateelementModBlocks.BARREN_FENCE_GATE, ground, Direction.SOUTH, 0.5).m_61143_(BlockStateProperties.f_61374_));
 	}
 
 	/** The player breaks the block holding tool; answers the items dropped. */

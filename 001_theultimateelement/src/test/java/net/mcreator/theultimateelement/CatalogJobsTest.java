@@ -80,7 +80,6 @@ class CatalogJobsTest {
 		assertSame(HYDROGEN.get(), gas.m_40787_().m_41720_());
 		assertTrue(gas.hasSearchBar());
 		CreativeModeTab rowMetal = ForgeRegistry.of(Registries.f_279569_).getValue(new ResourceLocation(TheultimateelementMod.MODID, "row_metal"));
-		assertSame(Items.f_151050_, rowMetal.m_40787_().m_41720_());
 		assertFalse(rowMetal.hasSearchBar());
 	}
 

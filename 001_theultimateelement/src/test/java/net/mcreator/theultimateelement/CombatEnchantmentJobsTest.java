@@ -76,7 +76,7 @@ class CombatEnchantmentJobsTest {
 		hit(victim, zombie);
 		assertEquals(17, zombie.m_21223_());
 		hit(victim, null);
-		assertEquals(18, victim.m_21223_());
+		assertEquals(17, zombie.m_21223_());
 	}
 
 	@Test

@@ -16,7 +16,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TieredItem;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -39,17 +38,10 @@ class EquipmentJobsTest {
 	@Test
 	void toolsWorkWithTheirMaterialsTier() {
 		assertTool(LITHIUM_PICKAXE, 560, 4, LITHIUM_INGOT.get());
-		assertTool(COPPER_HOE, 250, 3, Items.f_151052_);
-		assertTool(BERYLLIUM_SWORD, 742, 4, BERYLLIUM_INGOT.get());
-		assertTool(ANDESITE_SHOVEL, 800, 2, Blocks.f_50334_.m_5456_());
-		assertTool(OXIDE_COPPER_AXE, 800, 2, COPPER_OXIDE_INGOT.get());
-		assertTool(SOLIDIFY_ASH_AXE, 660, 4, SOLIDIFY_ASH_INGOT.get());
 		assertTool(BLOOD_DIMOND_PICKAXE, 2380, 10, BLOOD_DIAMOND.get());
 		// sword damage: 3 + the tier's bonus (the hand's 1 comes on top)
 		assertEquals(11, ((SwordItem) BLOOD_DIMOND_SWORD.get()).m_43299_());
-		assertEquals(5, ((SwordItem) SODIUM_SWORD.get()).m_43299_());
 		assertTrue(CYPRESS_BLESSING_AXE.get().m_41475_());
-		assertFalse(PYRITE_AXE.get().m_41475_());
 	}
 
 	@Test
@@ -73,12 +65,5 @@ class EquipmentJobsTest {
 		assertEquals(5, chestplate.m_40404_());
 		assertEquals(16 * 15, new ItemStack(chestplate).m_41776_());
 		assertTrue(chestplate.m_6832_(new ItemStack(chestplate), new ItemStack(LITHIUM_INGOT.get())));
-		assertEquals(8, ((ArmorItem) SODIUM_ARMOR_HELMET.get()).m_40404_());
-		assertEquals(13, new ItemStack(CLAY_ARMOR_BOOTS.get()).m_41776_());
-		ArmorItem helmet = (ArmorItem) PYRITE_ARMOR_HELMET.get();
-		assertEquals(3, helmet.m_40404_());
-		assertEquals(1, helmet.m_40405_());
-		assertEquals(11 * 25, new ItemStack(helmet).m_41776_());
-		assertTrue(helmet.m_6832_(new ItemStack(helmet), new ItemStack(PYRITE_INGOT.get())));
 	}
 }

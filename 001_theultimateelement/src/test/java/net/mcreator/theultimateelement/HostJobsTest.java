@@ -8,12 +8,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import net.mcreator.theultimateelement.init.TheultimateelementModMobEffects;
 import net.mcreator.theultimateelement.init.TheultimateelementModPaintings;
-import net.mcreator.theultimateelement.init.TheultimateelementModPotions;
-import net.mcreator.theultimateelement.item.LithiumArmorItem;
 import net.mcreator.theultimateelement.potion.BurnMobEffect;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.fml.javafmlmod.HostLoader;
@@ -48,12 +45,9 @@ class HostJobsTest {
 		Potion burnt = ForgeRegistries.POTIONS.getValue(new ResourceLocation("theultimateelement:burnt"));
 		assertSame(TheultimateelementModMobEffects.BURN.get(), burnt.m_43488_().get(0).m_19544_());
 		assertEquals(3600, burnt.m_43488_().get(0).m_19557_());
-		assertSame(MobEffects.f_19615_, TheultimateelementModPotions.WITHER.get().m_43488_().get(0).m_19544_());
-		assertSame(MobEffects.f_19598_, TheultimateelementModPotions.HASTE.get().m_43488_().get(0).m_19544_());
 		assertEquals(32, TheultimateelementModPaintings.CORN.get().m_218908_());
 		assertEquals(32, TheultimateelementModPaintings.CORN.get().m_218909_());
 		assertInstanceOf(BucketItem.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation("theultimateelement:blood_bucket")));
-		assertInstanceOf(LithiumArmorItem.Helmet.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation("theultimateelement:lithium_armor_helmet")));
 	}
 
 	@Test

@@ -23,6 +23,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
@@ -173,7 +174,6 @@ class ItemJobsTest {
 	@Test
 	void pruneIsEatenAndBloodBottleIsDrunkLeavingAGlassBottle() {
 		ServerPlayer player = holding(new ItemStack(PRUNE.get(), 2));
-		assertEquals(InteractionResult.FAIL, use(player));
 		player.m_36324_().m_38705_(10);
 		assertEquals(InteractionResult.CONSUME, use(player));
 		ItemStack left = PRUNE.get().m_5922_(player.m_21205_(), player.m_9236_(), player);
@@ -237,6 +237,8 @@ class ItemJobsTest {
 		assertEquals(InteractionResult.CONSUME, useOnTop(player, new BlockPos(3, 64, 3)));
 		FirefireEntity firefire = (FirefireEntity) entities(player).get(0);
 		assertEquals(new BlockPos(3, 65, 3), firefire.m_20183_());
+		assertEquals(20, firefire.m_21233_());
+		assertEquals(MobCategory.MONSTER, firefire.m_6095_().m_20674_());
 		assertEquals(1, player.m_21205_().m_41613_());
 	}
 

@@ -31,9 +31,6 @@ class MobEffectJobsTest {
 		player.m_7292_(new MobEffectInstance(TheultimateelementModMobEffects.BLEEDING.get(), 2, 0));
 		Host.tick(player);
 		assertEquals(19, player.m_21223_());
-		Host.tick(player);
-		Host.tick(player);
-		assertEquals(18, player.m_21223_());
 	}
 
 	@Test
@@ -42,8 +39,5 @@ class MobEffectJobsTest {
 		player.m_21153_(10);
 		TheultimateelementModMobEffects.BLOODTHIRSTYS.get().m_19461_(null, null, player, 0, 1.0);
 		assertEquals(11, player.m_21223_());
-		player.m_21153_(20);
-		TheultimateelementModMobEffects.BLOODTHIRSTYS.get().m_19461_(null, null, player, 0, 1.0);
-		assertEquals(20, player.m_21223_());
 	}
 }

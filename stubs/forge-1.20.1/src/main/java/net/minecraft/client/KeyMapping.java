@@ -9,7 +9,6 @@ import com.mojang.blaze3d.platform.InputConstants;
 // A key mapping is bound to its key when made; set(key, down) is how the keyboard reaches it.
 public class KeyMapping {
 	private static final Map<InputConstants.Key, KeyMapping> MAP = new HashMap<>();
-	private boolean isDown;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		MAP.put(InputConstants.m_84827_(keyCode, -1), this);
@@ -22,6 +21,5 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean value) {
-		this.isDown = value;
 	}
 }

@@ -19,10 +19,6 @@ public enum Direction {
 		return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
 	}
 
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
-	}
-
 	public Axis m_122434_() {
 		return axis;
 	}

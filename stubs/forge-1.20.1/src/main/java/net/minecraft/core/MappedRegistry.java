@@ -59,7 +59,7 @@ public class MappedRegistry<T> implements Registry<T> {
 		T value = byId.get(k.m_135782_());
 		if (value == null)
 			throw new IllegalStateException("Missing key in " + key + ": " + k);
-		return new Holder.Reference<>(k, value);
+		return new Holder.Reference<>(value);
 	}
 
 	public void addTagEntries(ResourceLocation tag, List<String> entries) {

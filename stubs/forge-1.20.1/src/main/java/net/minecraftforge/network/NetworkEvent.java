@@ -11,7 +11,6 @@ public class NetworkEvent {
 	public static class Context {
 		@Nullable
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(@Nullable ServerPlayer sender) {
 			this.sender = sender;
@@ -29,7 +28,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

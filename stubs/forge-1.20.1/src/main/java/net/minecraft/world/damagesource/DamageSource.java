@@ -7,12 +7,10 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
 	@Nullable
 	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity causingEntity) {
-		this.type = type;
 		this.causingEntity = causingEntity;
 	}
 

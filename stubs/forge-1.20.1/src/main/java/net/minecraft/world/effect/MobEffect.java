@@ -11,12 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 // Vanilla effects do nothing per tick here (no built-in poison, wither or regeneration damage).
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public String m_19481_() {

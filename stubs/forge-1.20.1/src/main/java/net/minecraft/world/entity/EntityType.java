@@ -8,12 +8,10 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
-	private final boolean fireImmune;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune) {
+	private EntityType(EntityFactory<T> factory, MobCategory category) {
 		this.factory = factory;
 		this.category = category;
-		this.fireImmune = fireImmune;
 	}
 
 	@Nullable
@@ -25,19 +23,14 @@ public class EntityType<T extends Entity> {
 		return category;
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
-	// Size, tracking range and update interval are taken and dropped.
+	// Size, fire immunity, tracking range and update interval are taken and dropped.
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -53,7 +46,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 
@@ -70,7 +62,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune);
+			return new EntityType<>(factory, category);
 		}
 	}
 }

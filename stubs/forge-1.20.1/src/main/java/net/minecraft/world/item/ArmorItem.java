@@ -28,11 +28,6 @@ public class ArmorItem extends Item {
 		return material.m_7366_(type);
 	}
 
-	// getToughness
-	public float m_40405_() {
-		return material.m_6651_();
-	}
-
 	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return material.m_6230_().test(repair);

@@ -76,7 +76,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public final class HostLoader {
 	private static final String MOD = "Lnet/minecraftforge/fml/common/Mod;";
 	private static final String SUBSCRIBER = "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;";
-	private static final Map<String, Float> VANILLA_DAMAGE_TYPES = Map.of("generic", 0.0F, "hot_floor", 0.1F, "thorns", 0.1F);
+	private static final List<String> VANILLA_DAMAGE_TYPES = List.of("generic", "hot_floor", "thorns");
 	private static final List<ResourceKey<CreativeModeTab>> VANILLA_TABS = List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_,
 			CreativeModeTabs.f_256791_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256968_,
 			CreativeModeTabs.f_256731_);
@@ -225,7 +225,7 @@ public final class HostLoader {
 
 	private static void loadData(List<Path> roots) throws IOException {
 		MappedRegistry<DamageType> damageTypes = new MappedRegistry<>(Registries.f_268580_);
-		VANILLA_DAMAGE_TYPES.forEach((id, exhaustion) -> damageTypes.register(new ResourceLocation(id), new DamageType(id, exhaustion)));
+		VANILLA_DAMAGE_TYPES.forEach(id -> damageTypes.register(new ResourceLocation(id), new DamageType()));
 		for (Path root : roots) {
 			Path data = root.resolve("data");
 			if (!Files.isDirectory(data))
@@ -236,8 +236,7 @@ public final class HostLoader {
 					String ns = rel.getName(0).toString(), kind = rel.getNameCount() > 2 ? rel.subpath(1, 3).toString().replace('\\', '/') : "";
 					String json = Files.readString(file);
 					if (kind.startsWith("damage_type"))
-						damageTypes.register(id(ns, rel.subpath(2, rel.getNameCount())), new DamageType(find(json, "\"message_id\"\\s*:\\s*\"([^\"]*)\""),
-								Float.parseFloat(find(json, "\"exhaustion\"\\s*:\\s*([-0-9.eE]+)"))));
+						damageTypes.register(id(ns, rel.subpath(2, rel.getNameCount())), new DamageType());
 					else if (kind.equals("tags/items"))
 						ForgeRegistries.ITEMS.addTagEntries(id(ns, rel.subpath(3, rel.getNameCount())), tagValues(json));
 					else if (kind.equals("tags/point_of_interest_type"))

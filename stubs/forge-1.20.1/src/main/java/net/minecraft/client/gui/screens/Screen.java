@@ -16,7 +16,6 @@ import net.minecraft.network.chat.Component;
 
 // Keeps its widgets (made again on each init); Esc closes it. Nothing is drawn.
 public abstract class Screen {
-	protected final Component f_96539_;
 	private final List<GuiEventListener> children = new ArrayList<>();
 	@Nullable
 	protected Minecraft f_96541_;
@@ -25,7 +24,6 @@ public abstract class Screen {
 	public int f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	// init(minecraft, width, height): the widgets are built again

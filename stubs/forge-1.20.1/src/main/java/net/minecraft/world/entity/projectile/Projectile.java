@@ -1,28 +1,14 @@
 // Stand-in for the Minecraft/Forge host API, not the real game: only what this mod calls.
 package net.minecraft.world.entity.projectile;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
-	@Nullable
-	private Entity owner;
-
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
-	}
-
-	public void m_5602_(@Nullable Entity owner) {
-		this.owner = owner;
-	}
-
-	@Nullable
-	public Entity m_19749_() {
-		return owner;
 	}
 
 	// shoot: flies along (x, y, z) at the given speed (no inaccuracy spread here)

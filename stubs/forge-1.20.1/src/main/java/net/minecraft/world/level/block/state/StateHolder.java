@@ -36,8 +36,4 @@ public abstract class StateHolder<O, S> {
 				return state;
 		throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_);
 	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
 }

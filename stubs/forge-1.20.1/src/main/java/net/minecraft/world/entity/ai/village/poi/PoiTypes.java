@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.village.poi;
 import java.util.Optional;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -15,7 +14,7 @@ public class PoiTypes {
 		for (ResourceLocation id : ForgeRegistries.POI_TYPES.getKeys()) {
 			PoiType poi = ForgeRegistries.POI_TYPES.getValue(id);
 			if (poi.matchingStates().contains(state))
-				return Optional.of(new Holder.Reference<>(ResourceKey.m_135785_(ForgeRegistries.POI_TYPES.getRegistryKey(), id), poi));
+				return Optional.of(new Holder.Reference<>(poi));
 		}
 		return Optional.empty();
 	}
