@@ -92,13 +92,13 @@ class MaterialsTest {
 		}
 	}
 
-	// J20: veins in the stone of overworld chunks only; the ores are stone-like
+	// J20: 10 veins of up to 8 per chunk, at heights 0-63, in the stone of overworld chunks only; the ores are stone-like
 	@Test
-	void oresGenerateInOverworldStoneAndDropThemselves() {
+	void oresGenerateInLowOverworldStoneAndMineLikeStone() {
 		World overworld = world(0, false), nether = world(-1, false);
 		for (World world : new World[] {overworld, nether})
 			for (int x = 16; x < 32; x++)
-				for (int y = 0; y < 64; y++)
+				for (int y = 0; y < 128; y++)
 					for (int z = 32; z < 48; z++)
 						world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176223_P(), 2);
 		GameRegistry.generateWorld(1, 2, overworld, null, null);
@@ -106,9 +106,12 @@ class MaterialsTest {
 		for (Block ore : ores()) {
 			int found = 0;
 			for (int x = 16; x < 32; x++)
-				for (int y = 0; y < 64; y++)
+				for (int y = 0; y < 128; y++)
 					for (int z = 32; z < 48; z++) {
-						found += overworld.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == ore ? 1 : 0;
+						boolean isOre = overworld.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == ore;
+						// a vein starts at 0-63 and its 8 blocks climb at most 7 above that
+						assertTrue(!isOre || y <= 63 + 7, ore.getRegistryName() + " at y " + y);
+						found += isOre ? 1 : 0;
 						assertSame(Blocks.field_150348_b, nether.func_180495_p(new BlockPos(x, y, z)).func_177230_c());
 					}
 			assertTrue(found > 0 && found <= 80, ore.getRegistryName() + ": " + found);

@@ -198,8 +198,13 @@ class WorkTablesTest {
 	void enterTableTickFillsEveryTenTicks() {
 		World world = world(false);
 		IInventory inv = place(world, BlockEnterthemoldtable.block, st(ItemLiquidtin.block, 2), st(ItemIngotGroovePlank.block, 2), null);
-		ticks(world, 20);
+		ticks(world, 9);
+		assertEquals("0 air", slots(inv).get(2));
+		ticks(world, 1);
+		assertEquals(List.of("1 liquidtin", "1 ingotgrooveplank", "1 ingotgrooveplankluquidtin"), slots(inv));
+		ticks(world, 10);
 		assertEquals(List.of("0 air", "0 air", "2 ingotgrooveplankluquidtin"), slots(inv));
+		assertEquals(List.of(CRACKLE, CRACKLE), sounds(world));
 		world = world(false);
 		inv = place(world, BlockEnterthemoldtable.block, st(ItemLiquidtin.block, 1), st(ItemWater.block, 1), null);
 		ticks(world, 10);
@@ -233,6 +238,7 @@ class WorkTablesTest {
 		assertEquals(List.of("1 ingotgrooveplankironq", "1 ingotgrooveplank", "1 iron_ingot"), slots(inv));
 		ticks(world, 10);
 		assertEquals(List.of("0 air", "2 ingotgrooveplank", "2 iron_ingot"), slots(inv));
+		assertEquals(List.of(CRACKLE, CRACKLE), sounds(world));
 		world = world(false);
 		inv = place(world, BlockTakethemoldtable.block, st(ItemIngotGroovePlankVanadium.block, 1), null, null);
 		ticks(world, 10);
@@ -308,6 +314,7 @@ class WorkTablesTest {
 		IInventory take = place(world, BlockTakethemoldtable.block, st(Items.field_151131_as, 1), null, st(ItemWater.block, 2));
 		ticks(world, 10);
 		assertEquals(List.of("0 air", "3 bucket", "3 water"), slots(take));
+		assertEquals(List.of(CRACKLE), sounds(world));
 		world = world(false);
 		IInventory cool = place(world, BlockCoolingtable.block, st(ItemWater.block, 1), st(ice, 2), null);
 		ticks(world, 10);
