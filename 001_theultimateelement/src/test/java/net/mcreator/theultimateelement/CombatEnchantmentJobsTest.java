@@ -1,6 +1,7 @@
 package net.mcreator.theultimateelement;
 
 import static net.mcreator.theultimateelement.init.TheultimateelementModEnchantments.*;
+import static net.mcreator.theultimateelement.init.TheultimateelementModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -9,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.theultimateelement.init.TheultimateelementModBlocks;
 import net.mcreator.theultimateelement.init.TheultimateelementModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -21,11 +23,12 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.fml.javafmlmod.HostLoader;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 /** Enchantments started by attacks, hurts, block breaks and the damage calculation. */
@@ -83,7 +86,8 @@ class CombatEnchantmentJobsTest {
 	void rapidConsumptionWearsToolsAndArmor() {
 		ItemStack pickaxe = Host.tool(0, RAPID_CONSUMPTION, 2);
 		ServerPlayer miner = attackerWith(pickaxe);
-		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(miner.m_9236_(), new BlockPos(0, 64, 0), miner.m_9236_().m_8055_(new BlockPos(0, 64, 0)), miner));
+		miner.m_9236_().m_7731_(new BlockPos(0, 64, 0), TheultimateelementModBlocks.BLOOD_STONE.get().m_49966_(), 3);
+		miner.f_8941_.m_9280_(new BlockPos(0, 64, 0));
 		assertEquals(10, pickaxe.m_41773_());
 
 		ItemStack leggings = Host.tool(10, RAPID_CONSUMPTION, 2);
@@ -118,9 +122,9 @@ class CombatEnchantmentJobsTest {
 		ServerLevel level = (ServerLevel) attacker.m_9236_();
 		LivingEntity zombie = Host.mob(level, MobType.f_21641_);
 		List<ItemStack> armor = new ArrayList<>();
-		for (EquipmentSlot slot : List.of(EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD)) {
-			armor.add(new ItemStack(Items.f_42740_));
-			zombie.m_8061_(slot, armor.get(armor.size() - 1));
+		for (RegistryObject<Item> piece : List.of(BLACK_IRON_ARMOR_BOOTS, BLACK_IRON_ARMOR_LEGGINGS, BLACK_IRON_ARMOR_CHESTPLATE, BLACK_IRON_ARMOR_HELMET)) {
+			armor.add(new ItemStack(piece.get()));
+			zombie.m_8061_(((ArmorItem) piece.get()).m_40402_(), armor.get(armor.size() - 1));
 		}
 		hit(zombie, attacker);
 		List<ItemStack> dropped = new ArrayList<>();

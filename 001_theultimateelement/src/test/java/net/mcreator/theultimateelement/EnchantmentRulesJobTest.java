@@ -23,6 +23,7 @@ class EnchantmentRulesJobTest {
 
 	private static void assertRefused(Enchantment a, Enchantment b) {
 		assertFalse(a.m_44695_(b));
+		assertFalse(b.m_44695_(a));
 	}
 
 	private static void assertRules(RegistryObject<Enchantment> e, Rarity rarity, EnchantmentCategory category, int maxLevel) {
@@ -36,12 +37,14 @@ class EnchantmentRulesJobTest {
 		assertRefused(ACTIVE_HEALING.get(), LIFE_REPAIR.get());
 		assertRefused(NYCTALOPIA.get(), NIGHT_VISION.get());
 		assertRefused(HEAVINESS.get(), SLOWNESS.get());
+		assertRefused(HEAVINESS.get(), SWIFTNESS.get());
 		assertRefused(LIGHTNESS.get(), HEAVINESS.get());
 		assertRefused(SATURATION_REPAIR.get(), HUNGER_VALUE_REPAIR.get());
 		assertRefused(RAPID_CONSUMPTION.get(), IMMORTALITY.get());
+		assertRefused(RAPID_CONSUMPTION.get(), Enchantments.f_44986_);
 		assertRefused(BAD_LUCK.get(), Enchantments.f_44987_);
 		assertRefused(SWIFTNESS.get(), Enchantments.f_44976_);
-		assertRefused(SCURVY.get(), SCURVY.get());
+		assertRefused(SCURVY.get(), ACTIVE_HEALING.get());
 		assertTrue(ACTIVE_HEALING.get().m_44695_(FIREPROOF.get()));
 		assertRefused(SWIFTNESS.get(), SLOWNESS.get());
 	}
@@ -49,12 +52,14 @@ class EnchantmentRulesJobTest {
 	@Test
 	void rarityCategoryLevelsAndFlags() {
 		assertRules(SWIFTNESS, Rarity.COMMON, EnchantmentCategory.ARMOR_FEET, 5);
+		assertRules(DAMAGE_PUNISHMENT, Rarity.UNCOMMON, EnchantmentCategory.ARMOR, 6);
 		assertRules(DISARM, Rarity.RARE, EnchantmentCategory.WEAPON, 1);
 		assertRules(JUMP_BOOST, Rarity.COMMON, EnchantmentCategory.ARMOR_FEET, 5);
 		assertRules(NIGHT_VISION, Rarity.UNCOMMON, EnchantmentCategory.ARMOR_HEAD, 1);
 		assertTrue(KEEP_YOUR_SURVIVED.get().m_6591_());
 		assertFalse(IMMORTALITY.get().m_6594_());
 		assertTrue(NAUSEA.get().m_6589_());
+		assertFalse(NIGHT_VISION.get().m_6589_());
 	}
 
 	@Test

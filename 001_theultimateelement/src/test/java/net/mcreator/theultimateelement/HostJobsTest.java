@@ -11,8 +11,10 @@ import net.mcreator.theultimateelement.init.TheultimateelementModPaintings;
 import net.mcreator.theultimateelement.potion.BurnMobEffect;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.fml.javafmlmod.HostLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -26,6 +28,14 @@ class HostJobsTest {
 
 	private static long modEntries(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals(TheultimateelementMod.MODID)).count();
+	}
+
+	/** The potion holds the one effect, level I for 3600 ticks. */
+	private static void assertPotion(String id, MobEffect effect) {
+		MobEffectInstance instance = ForgeRegistries.POTIONS.getValue(new ResourceLocation(TheultimateelementMod.MODID, id)).m_43488_().get(0);
+		assertSame(effect, instance.m_19544_());
+		assertEquals(0, instance.m_19564_());
+		assertEquals(3600, instance.m_19557_());
 	}
 
 	@Test
@@ -42,9 +52,9 @@ class HostJobsTest {
 		assertEquals(1, modEntries(ForgeRegistries.PAINTING_VARIANTS));
 		assertEquals(2, modEntries(ForgeRegistry.find(new ResourceLocation("forge", "fluid_type"))));
 		assertInstanceOf(BurnMobEffect.class, ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("theultimateelement:burn")));
-		Potion burnt = ForgeRegistries.POTIONS.getValue(new ResourceLocation("theultimateelement:burnt"));
-		assertSame(TheultimateelementModMobEffects.BURN.get(), burnt.m_43488_().get(0).m_19544_());
-		assertEquals(3600, burnt.m_43488_().get(0).m_19557_());
+		assertPotion("burnt", TheultimateelementModMobEffects.BURN.get());
+		assertPotion("wither", MobEffects.f_19615_);
+		assertPotion("haste", MobEffects.f_19598_);
 		assertEquals(32, TheultimateelementModPaintings.CORN.get().m_218908_());
 		assertEquals(32, TheultimateelementModPaintings.CORN.get().m_218909_());
 		assertInstanceOf(BucketItem.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation("theultimateelement:blood_bucket")));

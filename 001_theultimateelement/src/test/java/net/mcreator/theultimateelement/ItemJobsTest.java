@@ -32,14 +32,21 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fml.javafmlmod.HostLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 /** What the mod's items do when used, worn, held or ticked. */
 class ItemJobsTest {
+	static {
+		HostLoader.load();
+	}
+
 	private static ServerPlayer holding(ItemStack stack) {
 		ServerPlayer player = Host.player();
 		player.m_8061_(EquipmentSlot.MAINHAND, stack);
@@ -226,7 +233,10 @@ class ItemJobsTest {
 			player.m_6034_(0.5, 65, 0.5);
 			player.m_146926_(90);
 			ItemStack left = player.m_21205_().m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND).m_19095_();
-			assertSame(((RegistryObject<?>) b[1]).get(), player.m_9236_().m_8055_(new BlockPos(0, 65, 0)).m_60734_());
+			BlockState placed = player.m_9236_().m_8055_(new BlockPos(0, 65, 0));
+			assertSame(((RegistryObject<?>) b[1]).get(), placed.m_60734_());
+			// level 0: the source, not flowing fluid
+			assertEquals(0, placed.m_61143_(LiquidBlock.f_54688_));
 			assertSame(Items.f_42446_, left.m_41720_());
 		}
 	}

@@ -17,10 +17,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.block = properties.block;
 	}
 
-	// createLegacyBlock: the fluid's block (its level is not modelled)
+	// createLegacyBlock: the fluid's block at level 0 for a source, else 8 - amount
 	@Override
 	protected BlockState m_5804_(FluidState state) {
-		return block.get().m_49966_();
+		return block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, m_7444_(state) ? 0 : 8 - Math.min(m_7430_(state), 8));
 	}
 
 	// The type, still/flowing pair, bucket and explosion resistance are taken and dropped.
