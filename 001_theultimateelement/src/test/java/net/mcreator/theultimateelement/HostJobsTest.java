@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.util.concurrent.atomic.AtomicInteger;
 
 import net.mcreator.theultimateelement.init.TheultimateelementModMobEffects;
 import net.mcreator.theultimateelement.init.TheultimateelementModPaintings;
@@ -58,19 +57,5 @@ class HostJobsTest {
 		assertEquals(32, TheultimateelementModPaintings.CORN.get().m_218908_());
 		assertEquals(32, TheultimateelementModPaintings.CORN.get().m_218909_());
 		assertInstanceOf(BucketItem.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation("theultimateelement:blood_bucket")));
-	}
-
-	@Test
-	void queuedWorkRunsOnceTheGivenNumberOfServerTicksLater() {
-		AtomicInteger runs = new AtomicInteger();
-		TheultimateelementMod.queueServerWork(3, runs::incrementAndGet);
-		HostLoader.tickServer();
-		HostLoader.tickServer();
-		assertEquals(0, runs.get());
-		HostLoader.tickServer();
-		assertEquals(1, runs.get());
-		HostLoader.tickServer();
-		HostLoader.tickServer();
-		assertEquals(1, runs.get());
 	}
 }

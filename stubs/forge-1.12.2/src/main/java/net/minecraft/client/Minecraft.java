@@ -4,10 +4,12 @@ package net.minecraft.client;
 import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.renderer.texture.TextureManager;
 
-/** The client: only the screen it shows. */
+/** The client: the screen it shows and its texture manager. */
 public class Minecraft {
 	private static final Minecraft field_71432_P = new Minecraft();
+	public final TextureManager field_71446_o = new TextureManager();
 	@Nullable
 	public GuiScreen field_71462_r;
 

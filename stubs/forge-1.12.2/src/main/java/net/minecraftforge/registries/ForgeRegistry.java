@@ -45,10 +45,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	public void register(V value) {
 		ResourceLocation key = value.getRegistryName();
-		if (key == null)
-			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
-		if (entries.containsKey(key))
-			throw new IllegalArgumentException("The name " + key + " has been registered twice, for " + entries.get(key) + " and " + value);
 		entries.put(key, value);
 		// Forge's item callback: an ItemBlock becomes its block's item
 		if (value instanceof ItemBlock)

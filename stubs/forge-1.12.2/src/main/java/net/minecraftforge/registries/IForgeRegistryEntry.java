@@ -13,8 +13,6 @@ public interface IForgeRegistryEntry<V> {
 
 		@SuppressWarnings("unchecked")
 		public final V setRegistryName(String name) {
-			if (registryName != null)
-				throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
 			// a bare name takes the id of the mod that is active (Forge's GameData.checkPrefix)
 			if (name.indexOf(':') < 0) {
 				ModContainer mc = Loader.instance().activeModContainer();

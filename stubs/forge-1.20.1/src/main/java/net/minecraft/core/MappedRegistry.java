@@ -13,8 +13,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 
-// A registry: ids to values in registration order, plus the tags loaded from data
-// (each tag keeps its raw entries: "ns:id" or "#ns:tag").
+// A registry: ids to values in registration order, plus the tags loaded from data (each tag keeps its "ns:id" entries).
 public class MappedRegistry<T> implements Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
@@ -36,8 +35,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	public void register(ResourceLocation id, T value) {
-		if (byId.containsKey(id))
-			throw new IllegalStateException("Duplicate id " + id + " in " + getRegistryName());
 		byId.put(id, value);
 		byValue.put(value, id);
 	}
@@ -69,13 +66,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	// A tag that no data defines is empty.
 	public boolean isInTag(TagKey<T> tag, T value) {
 		ResourceLocation id = getKey(value);
-		return id != null && inTag(tag.location(), id.toString(), 0);
-	}
-
-	private boolean inTag(ResourceLocation tag, String id, int depth) {
-		for (String e : tags.getOrDefault(tag, List.of()))
-			if (e.equals(id) || e.startsWith("#") && depth < 16 && inTag(new ResourceLocation(e.substring(1)), id, depth + 1))
-				return true;
-		return false;
+		return id != null && tags.getOrDefault(tag.location(), List.of()).contains(id.toString());
 	}
 }

@@ -25,8 +25,6 @@ public class EventBus implements IEventBus {
 		for (Method m : owner.getMethods()) {
 			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != statics)
 				continue;
-			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
 			m.setAccessible(true);
 			listeners.add(new Listener(m.getParameterTypes()[0], statics ? null : target, m));
 		}

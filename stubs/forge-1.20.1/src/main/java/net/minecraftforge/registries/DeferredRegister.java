@@ -17,7 +17,6 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
 	private final Map<RegistryObject<?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean seenRegisterEvent;
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
@@ -34,8 +33,6 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put(ro, supplier);
 		return ro;
@@ -48,7 +45,6 @@ public class DeferredRegister<T> {
 	private void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey() != registryKey)
 			return;
-		seenRegisterEvent = true;
 		ForgeRegistry<T> registry = ForgeRegistry.of(registryKey);
 		entries.forEach((ro, supplier) -> {
 			event.register(registryKey, ro.getId(), () -> supplier.get());

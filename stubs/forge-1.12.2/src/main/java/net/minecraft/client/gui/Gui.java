@@ -2,7 +2,7 @@
 package net.minecraft.client.gui;
 
 public class Gui {
-	/** Fills a rectangle with an ARGB colour: nothing is drawn in the stand-in. */
-	public static void func_73734_a(int left, int top, int right, int bottom, int color) {
+	/** Draws a part of the bound texture: nothing is drawn in the stand-in. */
+	public void func_73729_b(int x, int y, int textureX, int textureY, int width, int height) {
 	}
 }

@@ -263,13 +263,12 @@ public final class HostLoader {
 		return m.group(1);
 	}
 
-	// The "values" of a tag file: ids, "#tag" references, and the "id" of {"id": ..., "required": ...} entries.
+	// The "values" of a tag file: its ids.
 	private static List<String> tagValues(String json) {
 		List<String> values = new ArrayList<>();
 		Matcher m = Pattern.compile("\"([^\"]+)\"").matcher(find(json, "(?s)\"values\"\\s*:\\s*\\[(.*?)\\]"));
 		while (m.find())
-			if (!m.group(1).equals("id") && !m.group(1).equals("required"))
-				values.add(m.group(1).contains(":") ? m.group(1) : (m.group(1).startsWith("#") ? "#minecraft:" + m.group(1).substring(1) : "minecraft:" + m.group(1)));
+			values.add(m.group(1));
 		return values;
 	}
 }

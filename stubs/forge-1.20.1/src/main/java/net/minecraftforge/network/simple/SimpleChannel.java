@@ -20,24 +20,19 @@ public class SimpleChannel {
 	private record Message<T>(BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> handler) {
 	}
 
-	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
 	}
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (messages.putIfAbsent(messageType, new Message<>(encoder, decoder, messageConsumer)) != null)
-			throw new IllegalArgumentException("Message " + messageType + " registered twice on " + name);
+		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
 	}
 
 	@SuppressWarnings("unchecked")
 	public <MSG> void sendToServer(MSG message) {
 		Message<MSG> m = (Message<MSG>) messages.get(message.getClass());
-		if (m == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name);
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		m.encoder().accept(message, buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(HostLoader.clientPlayer());

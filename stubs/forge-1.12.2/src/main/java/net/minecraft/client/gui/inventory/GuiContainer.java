@@ -17,7 +17,4 @@ public abstract class GuiContainer extends GuiScreen {
 	}
 
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
-
-	protected void func_146979_b(int mouseX, int mouseY) {
-	}
 }

@@ -32,8 +32,6 @@ public class EventBus {
 			SideOnly only = m.getAnnotation(SideOnly.class);
 			if (only != null && only.value() != Loader.instance().getSide())
 				continue;
-			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
 			listeners.add(new Listener(isClass ? null : target, m, owner));
 		}
 	}

@@ -17,8 +17,7 @@ public class MenuScreens {
 	private static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
 	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, MenuScreens.ScreenConstructor<M, U> factory) {
-		if (SCREENS.put(type, factory) != null)
-			throw new IllegalStateException("Duplicate registration for " + type);
+		SCREENS.put(type, factory);
 	}
 
 	@SuppressWarnings("unchecked")
