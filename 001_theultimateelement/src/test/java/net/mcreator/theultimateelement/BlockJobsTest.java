@@ -9,7 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.theultimateelement.block.BloodthirstyPortalBlock;
+import net.mcreator.theultimateelement.block.entity.PowdererBlockEntity;
 import net.mcreator.theultimateelement.init.TheultimateelementModBlocks;
+import net.mcreator.theultimateelement.init.TheultimateelementModItems;
 import net.mcreator.theultimateelement.init.TheultimateelementModVillagerProfessions;
 import net.mcreator.theultimateelement.world.teleporter.BloodthirstyTeleporter;
 import net.minecraft.core.BlockPos;
@@ -21,8 +23,10 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.item.context.UseOnContext;
@@ -89,6 +93,37 @@ class BlockJobsTest {
 		assertEquals(List.of(boronOre), breakWith(new ItemStack(new PickaxeItem(Tiers.IRON, 1, -2.8f, new Item.Properties())), TheultimateelementModBlocks.BORON_ORE));
 		assertEquals(List.of(), breakWith(ItemStack.f_41583_, TheultimateelementModBlocks.LITHIUM_BLOCK));
 		assertEquals(List.of(TheultimateelementModBlocks.PINE_PLANKS.get().m_5456_()), breakWith(ItemStack.f_41583_, TheultimateelementModBlocks.PINE_PLANKS));
+		assertEquals(List.of(TheultimateelementModBlocks.ENDEST_ORE.get().m_5456_()), breakWith(new ItemStack(TheultimateelementModItems.ENDEST_PICKAXE.get()), TheultimateelementModBlocks.ENDEST_ORE));
+	}
+
+	@Test
+	void pickaxeMinesAtItsTiersSpeedOnlyTheBlocksOfItsTag() {
+		ItemStack pickaxe = new ItemStack(TheultimateelementModItems.LITHIUM_PICKAXE.get());
+		DiggerItem item = (DiggerItem) pickaxe.m_41720_();
+		assertEquals(item.m_43314_().m_6624_(), item.m_8102_(pickaxe, TheultimateelementModBlocks.LITHIUM_ORE.get().m_49966_()));
+		assertEquals(1, item.m_8102_(pickaxe, TheultimateelementModBlocks.CYPRESS_LOG.get().m_49966_()));
+	}
+
+	@Test
+	void powdererKeepsItsItemsOverASaveAndDropsThemWhenBroken() {
+		ServerLevel level = HostLoader.newLevel();
+		ServerPlayer player = new ServerPlayer(level);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		BlockState state = TheultimateelementModBlocks.POWDERER.get().m_49966_();
+		level.m_7731_(pos, state, 3);
+		PowdererBlockEntity powderer = (PowdererBlockEntity) level.m_7702_(pos);
+		powderer.m_6836_(0, new ItemStack(TheultimateelementModItems.COG.get()));
+		powderer.m_6836_(1, new ItemStack(Items.f_42416_, 3));
+		PowdererBlockEntity loaded = new PowdererBlockEntity(pos, state);
+		loaded.m_142466_(powderer.m_187482_());
+		assertSame(TheultimateelementModItems.COG.get(), loaded.m_8020_(0).m_41720_());
+		assertEquals(3, loaded.m_8020_(1).m_41613_());
+
+		player.f_8941_.m_9280_(pos);
+		List<ItemStack> drops = new ArrayList<>();
+		level.m_8583_().forEach(e -> drops.add(((ItemEntity) e).m_32055_()));
+		assertEquals(List.of(TheultimateelementModItems.COG.get(), Items.f_42416_, state.m_60734_().m_5456_()), drops.stream().map(ItemStack::m_41720_).toList());
+		assertEquals(3, drops.get(1).m_41613_());
 	}
 
 	@Test

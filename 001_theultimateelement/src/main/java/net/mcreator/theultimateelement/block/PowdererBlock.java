@@ -13,6 +13,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
@@ -47,6 +48,18 @@ public class PowdererBlock extends Block implements EntityBlock {
 			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new GdvbMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Powderer")), pos);
 		PowdererYouJiFangKuaiShiProcedure.execute(entity);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_()) {
+			BlockEntity blockEntity = world.m_7702_(pos);
+			if (blockEntity instanceof PowdererBlockEntity be) {
+				Containers.m_19002_(world, pos, be);
+				world.m_46717_(pos, this);
+			}
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
 	}
 
 	@Override

@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 
 public class EndestHoeItem extends HoeItem {
 	public EndestHoeItem() {
-		// Plain tier between vanilla iron and diamond
+		// Plain tier between vanilla iron and diamond, at diamond's level: it mines endest ore
 		super(new Tier() {
 			public int m_6609_() {
 				return 800;
@@ -29,7 +29,7 @@ public class EndestHoeItem extends HoeItem {
 			}
 
 			public int m_6604_() {
-				return 2;
+				return 3;
 			}
 
 			public int m_6601_() {

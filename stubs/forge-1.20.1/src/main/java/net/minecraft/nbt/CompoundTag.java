@@ -1,10 +1,17 @@
 // Stand-in for the Minecraft/Forge host API, not the real game: only what this mod calls.
 package net.minecraft.nbt;
 
-// No entries are modelled: only its presence on a stack.
+import java.util.HashMap;
+import java.util.Map;
+
+// Entries are kept as plain values by key; nothing is encoded.
 public class CompoundTag {
+	public final Map<String, Object> entries = new HashMap<>();
+
 	// copy
 	public CompoundTag m_6426_() {
-		return new CompoundTag();
+		CompoundTag copy = new CompoundTag();
+		copy.entries.putAll(entries);
+		return copy;
 	}
 }

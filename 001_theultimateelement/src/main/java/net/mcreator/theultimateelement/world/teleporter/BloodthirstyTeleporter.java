@@ -23,6 +23,8 @@ public class BloodthirstyTeleporter implements ITeleporter {
 	@Override
 	public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
 		BlockPos pos = entity.m_20183_();
+		// the height of a chunk that is not loaded is the world's bottom: load it first
+		destWorld.m_46745_(pos);
 		int y = destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.m_123341_(), pos.m_123343_());
 		return new PortalInfo(new Vec3(entity.m_20185_(), y, entity.m_20189_()), entity.m_20184_(), entity.m_146908_(), entity.m_146909_());
 	}

@@ -1,8 +1,8 @@
 // Stand-in for the Minecraft/Forge host API, not the real game: only what this mod calls.
 package net.minecraft.world.item;
 
-public class HoeItem extends TieredItem {
+public class HoeItem extends DiggerItem {
 	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
+		super(tier, "hoe", properties);
 	}
 }

@@ -94,12 +94,19 @@ public final class ItemStack {
 		}
 	}
 
-	// split: up to amount of this stack (same damage, tag and enchantments) is taken out of it
+	// copy: the same item, count, damage, tag and enchantments
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.tag = tag == null ? null : tag.m_6426_();
+		copy.enchantments.addAll(enchantments);
+		return copy;
+	}
+
+	// split: up to amount of this stack is taken out of it
 	public ItemStack m_41620_(int amount) {
-		ItemStack part = new ItemStack(item, Math.min(amount, count));
-		part.damage = damage;
-		part.tag = tag == null ? null : tag.m_6426_();
-		part.enchantments.addAll(enchantments);
+		ItemStack part = m_41777_();
+		part.m_41764_(Math.min(amount, count));
 		m_41774_(part.count);
 		return part;
 	}

@@ -3,8 +3,10 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -19,14 +21,17 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
 
-// Holds block states by position (air where none was set) and the entities added to it.
+// Holds block states by position (air where none was set), the entities added to it and which
+// chunks are loaded (only getting a chunk loads it; the blocks set stand for what a chunk holds).
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public final boolean f_46443_;
@@ -34,6 +39,7 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final Set<BlockPos> loadedChunks = new HashSet<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final LevelData levelData = new LevelData();
 	private final RandomSource random = RandomSource.m_216327_();
@@ -76,10 +82,13 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	// setBlock: a new block that is an entity block gets its block entity there
+	// setBlock: the old state is told of its removal; a new block that is an entity block gets its block entity there
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		BlockState old = blocks.put(pos, state);
-		if (old == null || old.m_60734_() != state.m_60734_()) {
+		BlockState old = m_8055_(pos);
+		blocks.put(pos, state);
+		if (old != state)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
+		if (old.m_60734_() != state.m_60734_()) {
 			blockEntities.remove(pos);
 			BlockEntity blockEntity = state.m_60734_() instanceof EntityBlock block ? block.m_142194_(pos, state) : null;
 			if (blockEntity != null)
@@ -99,6 +108,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	// updateNeighbourForOutputSignal: comparators are not modelled
+	public void m_46717_(BlockPos pos, Block block) {
+	}
+
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
 	}
@@ -107,9 +120,18 @@ public abstract class Level implements LevelAccessor {
 		return m_8055_(pos).m_60713_(Blocks.f_50016_);
 	}
 
+	// getChunkAt: loads the chunk
+	public LevelChunk m_46745_(BlockPos pos) {
+		loadedChunks.add(new BlockPos(pos.m_123341_() >> 4, 0, pos.m_123343_() >> 4));
+		return new LevelChunk();
+	}
+
 	// getHeight: above the highest block at x, z that blocks motion; the world's bottom (-64) when none does
+	// or the chunk is not loaded
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int top = -64;
+		if (!loadedChunks.contains(new BlockPos(x >> 4, 0, z >> 4)))
+			return top;
 		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet())
 			if (e.getKey().m_123341_() == x && e.getKey().m_123343_() == z && e.getValue().m_280555_())
 				top = Math.max(top, e.getKey().m_123342_() + 1);

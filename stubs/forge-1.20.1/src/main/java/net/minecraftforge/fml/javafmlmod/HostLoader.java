@@ -69,7 +69,7 @@ import net.minecraftforge.registries.RegisterEvent;
  * the bus they name; RegisterEvent goes out per registry in the game's order, then entity
  * attribute creation, common setup, client setup, key mappings, renderer registration and, per tab, its own
  * entries and one BuildCreativeModeTabContentsEvent; finally
- * the server reads the mods' data (item and point-of-interest tags, damage types, dimensions).
+ * the server reads the mods' data (item, block, point-of-interest and painting tags, damage types, dimensions).
  * Tests call load() once, then play the host with newLevel(), tickServer(), tickPlayer(),
  * jobSiteProfession(), tabContents() and setClientPlayer() (that player's client joins).
  */
@@ -237,10 +237,9 @@ public final class HostLoader {
 					String json = Files.readString(file);
 					if (kind.startsWith("damage_type"))
 						damageTypes.register(id(ns, rel.subpath(2, rel.getNameCount())), new DamageType());
-					else if (kind.equals("tags/items"))
-						ForgeRegistries.ITEMS.addTagEntries(id(ns, rel.subpath(3, rel.getNameCount())), tagValues(json));
-					else if (kind.equals("tags/point_of_interest_type"))
-						ForgeRegistries.POI_TYPES.addTagEntries(id(ns, rel.subpath(3, rel.getNameCount())), tagValues(json));
+					else if (kind.startsWith("tags/")) // tags/items and tags/blocks name the item and block registries
+						ForgeRegistry.find(new ResourceLocation(kind.substring(5).replaceAll("^(item|block)s$", "$1"))).addTagEntries(id(ns, rel.subpath(3, rel.getNameCount())),
+								tagValues(json));
 					else if (kind.startsWith("dimension/"))
 						dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, id(ns, rel.subpath(2, rel.getNameCount()))));
 				}

@@ -54,7 +54,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 
-	// Forge canHarvestBlock: with no block tags here, only blocks that need no tool are harvestable by default
+	// Forge canHarvestBlock: by default only blocks that need no tool are harvestable here (tool tiers are not checked)
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
 		return !state.m_60834_();
 	}

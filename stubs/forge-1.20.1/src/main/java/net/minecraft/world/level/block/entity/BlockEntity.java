@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
@@ -11,7 +12,22 @@ public abstract class BlockEntity {
 		this.f_58858_ = pos;
 	}
 
-	// setChanged: nothing is saved in the stand-in
+	// setChanged
 	public void m_6596_() {
+	}
+
+	// load: reads what saveAdditional wrote
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	// saveAdditional
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	// saveWithoutMetadata: what the host keeps of the block entity when its chunk is saved
+	public CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
 	}
 }

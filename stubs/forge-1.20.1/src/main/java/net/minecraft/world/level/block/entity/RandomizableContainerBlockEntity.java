@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -10,6 +11,15 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		super(type, pos, blockState);
+	}
+
+	// tryLoadLootTable / trySaveLootTable: no block entity here has a loot table, so its items are read and written
+	protected boolean m_59631_(CompoundTag tag) {
+		return false;
+	}
+
+	protected boolean m_59634_(CompoundTag tag) {
+		return false;
 	}
 
 	protected abstract NonNullList<ItemStack> m_7086_();

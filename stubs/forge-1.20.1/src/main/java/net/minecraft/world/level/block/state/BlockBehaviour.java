@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -18,6 +19,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
@@ -34,6 +36,10 @@ public abstract class BlockBehaviour {
 	// use: a right click on the block
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
+	}
+
+	// onRemove: the level itself drops the old block entity
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
 	}
 
 	// entityInside
@@ -116,6 +122,11 @@ public abstract class BlockBehaviour {
 
 		public boolean m_60713_(Block block) {
 			return f_61112_ == block;
+		}
+
+		// is: in the block tag the data gives
+		public boolean m_204336_(TagKey<Block> tag) {
+			return ForgeRegistries.BLOCKS.isInTag(tag, f_61112_);
 		}
 
 		public boolean m_60815_() {
