@@ -103,7 +103,7 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	// hasChunkAt: every chunk is loaded
+	// hasChunkAt: asked at a player or an open table, whose chunks the game keeps loaded, so always yes
 	public boolean m_46805_(BlockPos pos) {
 		return true;
 	}
