@@ -122,15 +122,20 @@ public abstract class Level implements LevelAccessor {
 
 	// getChunkAt: loads the chunk
 	public LevelChunk m_46745_(BlockPos pos) {
-		loadedChunks.add(new BlockPos(pos.m_123341_() >> 4, 0, pos.m_123343_() >> 4));
+		loadedChunks.add(chunk(pos.m_123341_(), pos.m_123343_()));
 		return new LevelChunk();
+	}
+
+	// The chunk that holds column x, z, as a key.
+	private static BlockPos chunk(int x, int z) {
+		return new BlockPos(x >> 4, 0, z >> 4);
 	}
 
 	// getHeight: above the highest block at x, z that blocks motion; the world's bottom (-64) when none does
 	// or the chunk is not loaded
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int top = -64;
-		if (!loadedChunks.contains(new BlockPos(x >> 4, 0, z >> 4)))
+		if (!loadedChunks.contains(chunk(x, z)))
 			return top;
 		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet())
 			if (e.getKey().m_123341_() == x && e.getKey().m_123343_() == z && e.getValue().m_280555_())
