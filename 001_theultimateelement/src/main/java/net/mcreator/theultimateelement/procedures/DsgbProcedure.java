@@ -41,53 +41,57 @@ public class DsgbProcedure {
 			// Each piece converts independently. Once replaced, the slot no longer holds the
 			// copper item, so a piece converts only once even though this runs every tick.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == TheultimateelementModItems.COPPER_ARMOR_BOOTS.get()) {
-				CompoundTag TAGCSSP = (new ItemStack(TheultimateelementModItems.COPPER_ARMOR_BOOTS.get())).m_41783_();
+				ItemStack _oxide = new ItemStack(TheultimateelementModItems.OXIDE_COPPER_ARMOR_BOOTS.get());
+				CompoundTag TAGCSSP = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41783_();
 				if (TAGCSSP != null)
-					(new ItemStack(TheultimateelementModItems.OXIDE_COPPER_ARMOR_BOOTS.get())).m_41751_(TAGCSSP.m_6426_());
+					_oxide.m_41751_(TAGCSSP.m_6426_());
 				// Players get the armor list written by index, followed by m_6596_ on the
 				// inventory. The indexes are 0 boots, 1 leggings, 2 chestplate and 3 helmet; a
 				// wrong index puts the piece in another armor slot. Other living entities go
 				// through m_8061_ with the matching EquipmentSlot. In both cases the replacement
-				// is a fresh stack, so enchantments, damage and names on the worn piece are not
-				// carried over.
+				// carries a copy of the worn piece's tag, so enchantments, damage and names are
+				// kept.
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(TheultimateelementModItems.OXIDE_COPPER_ARMOR_BOOTS.get()));
+					_player.m_150109_().f_35975_.set(0, _oxide);
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(TheultimateelementModItems.OXIDE_COPPER_ARMOR_BOOTS.get()));
+					_entity.m_8061_(EquipmentSlot.FEET, _oxide);
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TheultimateelementModItems.COPPER_ARMOR_HELMET.get()) {
-				CompoundTag TAGCSSP = (new ItemStack(TheultimateelementModItems.COPPER_ARMOR_HELMET.get())).m_41783_();
+				ItemStack _oxide = new ItemStack(TheultimateelementModItems.OXIDE_COPPER_ARMOR_HELMET.get());
+				CompoundTag TAGCSSP = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41783_();
 				if (TAGCSSP != null)
-					(new ItemStack(TheultimateelementModItems.OXIDE_COPPER_ARMOR_HELMET.get())).m_41751_(TAGCSSP.m_6426_());
+					_oxide.m_41751_(TAGCSSP.m_6426_());
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(TheultimateelementModItems.OXIDE_COPPER_ARMOR_HELMET.get()));
+					_player.m_150109_().f_35975_.set(3, _oxide);
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(TheultimateelementModItems.OXIDE_COPPER_ARMOR_HELMET.get()));
+					_entity.m_8061_(EquipmentSlot.HEAD, _oxide);
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == TheultimateelementModItems.COPPER_ARMOR_CHESTPLATE.get()) {
-				CompoundTag TAGCSSP = (new ItemStack(TheultimateelementModItems.COPPER_ARMOR_CHESTPLATE.get())).m_41783_();
+				ItemStack _oxide = new ItemStack(TheultimateelementModItems.OXIDE_COPPER_ARMOR_CHESTPLATE.get());
+				CompoundTag TAGCSSP = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41783_();
 				if (TAGCSSP != null)
-					(new ItemStack(TheultimateelementModItems.OXIDE_COPPER_ARMOR_CHESTPLATE.get())).m_41751_(TAGCSSP.m_6426_());
+					_oxide.m_41751_(TAGCSSP.m_6426_());
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(TheultimateelementModItems.OXIDE_COPPER_ARMOR_CHESTPLATE.get()));
+					_player.m_150109_().f_35975_.set(2, _oxide);
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(TheultimateelementModItems.OXIDE_COPPER_ARMOR_CHESTPLATE.get()));
+					_entity.m_8061_(EquipmentSlot.CHEST, _oxide);
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == TheultimateelementModItems.COPPER_ARMOR_LEGGINGS.get()) {
-				CompoundTag TAGCSSP = (new ItemStack(TheultimateelementModItems.COPPER_ARMOR_LEGGINGS.get())).m_41783_();
+				ItemStack _oxide = new ItemStack(TheultimateelementModItems.OXIDE_COPPER_ARMOR_LEGGINGS.get());
+				CompoundTag TAGCSSP = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41783_();
 				if (TAGCSSP != null)
-					(new ItemStack(TheultimateelementModItems.OXIDE_COPPER_ARMOR_LEGGINGS.get())).m_41751_(TAGCSSP.m_6426_());
+					_oxide.m_41751_(TAGCSSP.m_6426_());
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(TheultimateelementModItems.OXIDE_COPPER_ARMOR_LEGGINGS.get()));
+					_player.m_150109_().f_35975_.set(1, _oxide);
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(TheultimateelementModItems.OXIDE_COPPER_ARMOR_LEGGINGS.get()));
+					_entity.m_8061_(EquipmentSlot.LEGS, _oxide);
 				}
 			}
 		}
