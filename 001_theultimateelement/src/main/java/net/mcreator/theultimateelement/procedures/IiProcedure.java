@@ -46,7 +46,8 @@ public class IiProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41773_() > 0
 				&& EnchantmentHelper
 						.m_44843_(TheultimateelementModEnchantments.SATURATION_REPAIR.get(),
-								entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
+								entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0
+				&& (!(entity instanceof Player _pl) || _pl.m_36324_().m_38722_() >= 1)) {
 			// Only a Player pays the cost, so any other LivingEntity is repaired for free. The
 			// cost is charged once per qualifying slot, so if all six slots qualify, six points
 			// are taken in one tick.
@@ -61,7 +62,8 @@ public class IiProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21206_() : ItemStack.f_41583_).m_41773_() > 0
 				&& EnchantmentHelper
 						.m_44843_(TheultimateelementModEnchantments.SATURATION_REPAIR.get(),
-								entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_) != 0) {
+								entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_) != 0
+				&& (!(entity instanceof Player _pl) || _pl.m_36324_().m_38722_() >= 1)) {
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) - 1);
 			(entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21206_() : ItemStack.f_41583_)
@@ -71,7 +73,8 @@ public class IiProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41773_() > 0
 				&& EnchantmentHelper
 						.m_44843_(TheultimateelementModEnchantments.SATURATION_REPAIR.get(),
-								entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) != 0) {
+								entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) != 0
+				&& (!(entity instanceof Player _pl) || _pl.m_36324_().m_38722_() >= 1)) {
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) - 1);
 			(entity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
@@ -80,7 +83,8 @@ public class IiProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor9 ? _entGetArmor9.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41773_() > 0
 				&& EnchantmentHelper
 						.m_44843_(TheultimateelementModEnchantments.SATURATION_REPAIR.get(),
-								entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0) {
+								entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0
+				&& (!(entity instanceof Player _pl) || _pl.m_36324_().m_38722_() >= 1)) {
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) - 1);
 			(entity instanceof LivingEntity _entGetArmor10 ? _entGetArmor10.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
@@ -89,7 +93,8 @@ public class IiProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor12 ? _entGetArmor12.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41773_() > 0
 				&& EnchantmentHelper
 						.m_44843_(TheultimateelementModEnchantments.SATURATION_REPAIR.get(),
-								entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0) {
+								entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0
+				&& (!(entity instanceof Player _pl) || _pl.m_36324_().m_38722_() >= 1)) {
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) - 1);
 			(entity instanceof LivingEntity _entGetArmor13 ? _entGetArmor13.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -98,7 +103,8 @@ public class IiProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor15 ? _entGetArmor15.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41773_() > 0
 				&& EnchantmentHelper
 						.m_44843_(TheultimateelementModEnchantments.SATURATION_REPAIR.get(),
-								entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) != 0) {
+								entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) != 0
+				&& (!(entity instanceof Player _pl) || _pl.m_36324_().m_38722_() >= 1)) {
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) - 1);
 			(entity instanceof LivingEntity _entGetArmor16 ? _entGetArmor16.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
