@@ -124,14 +124,20 @@ class GuiJobsTest {
 		int wear = 0;
 		for (Map.Entry<Item, RegistryObject<Item>> ingot : powders.entrySet()) {
 			slots.get(1).m_5852_(new ItemStack(ingot.getKey(), 3));
+			slots.get(2).m_5852_(new ItemStack(ingot.getValue().get()));
 			player.m_6915_();
 			rightClick(POWDERER, player);
 			slots = ((GdvbMenu) player.f_36096_).get();
 			assertEquals(2, slots.get(1).m_7993_().m_41613_());
 			assertSame(ingot.getValue().get(), slots.get(2).m_7993_().m_41720_());
-			assertEquals(1, slots.get(2).m_7993_().m_41613_());
+			assertEquals(2, slots.get(2).m_7993_().m_41613_());
 			assertEquals(++wear, slots.get(0).m_7993_().m_41773_());
 		}
+		// another powder in the output slot stops the grind
+		slots.get(1).m_5852_(new ItemStack(Items.f_42417_, 2));
+		slots.get(2).m_5852_(new ItemStack(TheultimateelementModItems.IRON_POWDER.get()));
+		rightClick(POWDERER, player);
+		assertSame(TheultimateelementModItems.IRON_POWDER.get(), ((GdvbMenu) player.f_36096_).get().get(2).m_7993_().m_41720_());
 		slots.get(0).m_5852_(ItemStack.f_41583_);
 		rightClick(POWDERER, player);
 		assertEquals(2, ((GdvbMenu) player.f_36096_).get().get(1).m_7993_().m_41613_());

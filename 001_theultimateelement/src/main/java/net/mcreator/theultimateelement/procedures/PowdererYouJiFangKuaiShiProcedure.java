@@ -22,7 +22,8 @@ public class PowdererYouJiFangKuaiShiProcedure {
 			return;
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof GdvbMenu
 				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == TheultimateelementModItems.COG.get()
-				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42417_) {
+				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42417_
+				&& canTakeOutput(entity, new ItemStack(TheultimateelementModItems.GOLD_POWDER.get()))) {
 			// damage the cog in slot 0; a broken cog is removed
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
@@ -43,10 +44,9 @@ public class PowdererYouJiFangKuaiShiProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// Slot 2 is set, not added to. Any output already there is replaced by a single
-				// powder.
+				// Slot 2 is empty or already holds this powder; one more powder is added to it.
 				ItemStack _setstack = new ItemStack(TheultimateelementModItems.GOLD_POWDER.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(2)).m_7993_().m_41613_() + 1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -56,7 +56,8 @@ public class PowdererYouJiFangKuaiShiProcedure {
 		// at most one recipe runs per call.
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof GdvbMenu
 				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == TheultimateelementModItems.COG.get()
-				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_) {
+				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_
+				&& canTakeOutput(entity, new ItemStack(TheultimateelementModItems.IRON_POWDER.get()))) {
 			// damage the cog in slot 0; a broken cog is removed
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
@@ -74,14 +75,15 @@ public class PowdererYouJiFangKuaiShiProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(TheultimateelementModItems.IRON_POWDER.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(2)).m_7993_().m_41613_() + 1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof GdvbMenu
 				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == TheultimateelementModItems.COG.get()
-				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151052_) {
+				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151052_
+				&& canTakeOutput(entity, new ItemStack(TheultimateelementModItems.COPPER_POWDER.get()))) {
 			// damage the cog in slot 0; a broken cog is removed
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
@@ -99,10 +101,18 @@ public class PowdererYouJiFangKuaiShiProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(TheultimateelementModItems.COPPER_POWDER.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots.get(2)).m_7993_().m_41613_() + 1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	private static boolean canTakeOutput(Entity entity, ItemStack result) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack out = ((Slot) _slots.get(2)).m_7993_();
+			return out.m_41619_() || (out.m_41720_() == result.m_41720_() && out.m_41613_() < out.m_41741_());
+		}
+		return false;
 	}
 }
