@@ -44,7 +44,7 @@ public class ItemCobaltShovel extends ElementsTheultimateelement.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				// Only the key set leaves this method, rebuilt on each call.
 				return ret.keySet();
 			}
