@@ -45,7 +45,7 @@ public class ItemCopperShovel extends ElementsTheultimateelement.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				// Callers receive only the key, in a set built anew each time.
 				return ret.keySet();
 			}
