@@ -41,10 +41,10 @@ public class ItemLanthanumShovel extends ElementsTheultimateelement.ModElement {
 						// gives 1 swing per second.
 						field_185065_c = -3f; /*attack speed*/
 					}
-					// A fresh set is built per call, and every stack reports only the spade class.
+					// A fresh set is built per call, and every stack reports only the shovel class.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						ret.put("spade", 6);
+						ret.put("shovel", 6);
 						return ret.keySet();
 					}
 		}.func_77655_b("lanthanumshovel").setRegistryName("lanthanumshovel")).func_77637_a(TabTheUltimateElement.tab));
