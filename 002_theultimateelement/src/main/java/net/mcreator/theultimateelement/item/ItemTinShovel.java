@@ -43,7 +43,7 @@ public class ItemTinShovel extends ElementsTheultimateelement.ModElement {
             // Only the keys leave this method, so the stored 3 never reaches callers.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap();
-                ret.put("spade", 3);
+                ret.put("shovel", 3);
                 return ret.keySet();
             }
         }.func_77655_b("tinshovel").setRegistryName("tinshovel").func_77637_a(TabTheUltimateElement.tab));
