@@ -90,6 +90,14 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 		super(instance, 1046);
 	}
 
+	private static boolean canOutput(World world, int x, int y, int z, ItemStack output) {
+		TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+		if (!(inv instanceof TileEntityLockableLoot))
+			return true;
+		ItemStack current = ((TileEntityLockableLoot) inv).func_70301_a(2);
+		return current == null || current.func_190926_b() || current.func_77973_b() == output.func_77973_b();
+	}
+
 	/**
 	 * Runs every recipe below once, in source order, against the container at x, y, z in world.
 	 * Each recipe converts at most one unit per call and sees the slots as the recipes before it
@@ -163,6 +171,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemIngotGroovePlankluquidiron.block,
 							(int) (1))).func_77973_b()
+					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankironq.block, (int) (1)))
 					&& (new Object() {
 						// Slot 1 must hold Blocks.field_150432_aD. It is the second ingredient and
 						// is consumed one per conversion, alongside the slot 0 item.
@@ -247,6 +256,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemIngotGroovePlankluquidClayIron.block,
 							(int) (1))).func_77973_b()
+					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankClayIron.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -313,6 +323,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankLuquidNetherite.block, (int) (1))).func_77973_b()
+					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankNetherite.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -379,6 +390,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidDianondGolden.block, (int) (1))).func_77973_b()
+					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankDiamondgolden.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -445,6 +457,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemIngotGroovePlankluquidsilver.block,
 							(int) (1))).func_77973_b()
+					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlanksilver.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -511,6 +524,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemIngotGroovePlankluquidTin.block,
 							(int) (1))).func_77973_b()
+					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankTin.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -577,6 +591,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidPotassium.block, (int) (1))).func_77973_b()
+					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankPotassium.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -642,7 +657,8 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemWater.block,
-							(int) (1))).func_77973_b()) {
+							(int) (1))).func_77973_b()
+					&& canOutput(world, x, y, z, new ItemStack(Blocks.field_150432_aD, (int) (1)))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
@@ -702,6 +718,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemIngotGroovePlankluquidGolden.block,
 							(int) (1))).func_77973_b()
+					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankGolden.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -768,6 +785,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemIngotGroovePlankluquidSodium.block,
 							(int) (1))).func_77973_b()
+					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankSodium.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -834,6 +852,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemIngotGroovePlankluquidQuartz.block,
 							(int) (1))).func_77973_b()
+					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankQuartz.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -900,6 +919,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidEmerald.block, (int) (1))).func_77973_b()
+					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankEmerald.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -966,6 +986,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidDiamond.block, (int) (1))).func_77973_b()
+					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankDiamond.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1032,6 +1053,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidRedstone.block, (int) (1))).func_77973_b()
+					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankRedstone.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1098,6 +1120,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidLapisLazuli.block, (int) (1))).func_77973_b()
+					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankLapisLazuli.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1164,6 +1187,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidPrismarin.block, (int) (1))).func_77973_b()
+					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankPrimarin.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1229,6 +1253,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemIngotGroovePlankluquidLead.block,
 							(int) (1))).func_77973_b()
+					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankLead.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1295,6 +1320,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidManganese.block, (int) (1))).func_77973_b()
+					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankManganese.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1360,6 +1386,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidAluminium.block, (int) (1))).func_77973_b()
+					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankAluminium.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1425,6 +1452,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemIngotGroovePlankluquidCopper.block,
 							(int) (1))).func_77973_b()
+					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankCopper.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1491,6 +1519,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidPlatinum.block, (int) (1))).func_77973_b()
+					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankPlatinum.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1557,6 +1586,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidNickel.block, (int) (1))).func_77973_b()
+					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankNickel.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1625,6 +1655,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidCobalt.block, (int) (1))).func_77973_b()
+					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankCobalt.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1691,6 +1722,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidSulphur.block, (int) (1))).func_77973_b()
+					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankSulphur.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1757,6 +1789,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidWeatheredSpar.block, (int) (1))).func_77973_b()
+					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankWeatheredSpar.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1823,6 +1856,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidLithium.block, (int) (1))).func_77973_b()
+					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankLithium.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1889,6 +1923,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidChromium.block, (int) (1))).func_77973_b()
+					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankChromium.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1954,6 +1989,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemIngotGroovePlankluquidSilicon.block,
 							(int) (1))).func_77973_b()
+					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankSilicon.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2019,6 +2055,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidPalladium.block, (int) (1))).func_77973_b()
+					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankPalladium.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2084,6 +2121,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemIngotGroovePlankluquidZinc.block,
 							(int) (1))).func_77973_b()
+					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankZinc.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2150,6 +2188,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
 							.func_77973_b() == (new ItemStack(ItemIngotGroovePlankluquidGlowstone.block, (int) (1))).func_77973_b()
+					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankGlowstone.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
