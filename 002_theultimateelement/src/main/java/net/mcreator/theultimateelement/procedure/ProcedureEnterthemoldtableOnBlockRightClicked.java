@@ -63,6 +63,15 @@ public class ProcedureEnterthemoldtableOnBlockRightClicked extends ElementsTheul
         super(instance, 1179);
     }
 
+    private static boolean outputAccepts(World world, int x, int y, int z, ItemStack result) {
+        TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+        if (inv instanceof TileEntityLockableLoot) {
+            ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
+            return stack == null || stack.func_190916_E() <= 0 || stack.func_77973_b() == result.func_77973_b();
+        }
+        return true;
+    }
+
     /**
      * Expects "entity" (an Entity), "x", "y" and "z" (boxed Integers) and "world" (a World). Every
      * slot read and write goes through the tile entity at that position in that world.
@@ -103,8 +112,9 @@ public class ProcedureEnterthemoldtableOnBlockRightClicked extends ElementsTheul
         // Only players get the GUI, but the recipe checks below still run for any entity. The GUI
         // opens before any slot changes, so the same click can also complete one recipe.
         if (entity instanceof EntityPlayer) ((EntityPlayer) entity).openGui(Theultimateelement.instance, GuiGdsxbcop.GUIID, world, x, y, z);
-        // Beryllium recipe. All three conditions must hold: slot 2 holds fewer than 64 items, slot
-        // 0 holds the ItemLuquidBeryllium item, and slot 1 holds the ItemIngotGroovePlank item. &&
+        // Beryllium recipe. All four conditions must hold: slot 2 holds fewer than 64 items, slot
+        // 0 holds the ItemLuquidBeryllium item, slot 2 is empty or already holds the beryllium
+        // mould, and slot 1 holds the ItemIngotGroovePlank item. &&
         // short-circuits, so with a full output slot the item checks are skipped. The cap lets
         // slot 2 reach 64 at most: a count of 63 passes and becomes 64, while 64 fails.
         if (((new Object() {
@@ -134,7 +144,7 @@ public class ProcedureEnterthemoldtableOnBlockRightClicked extends ElementsTheul
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidBeryllium.block, (int) (1)).func_77973_b()) && ((new Object() {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidBeryllium.block, (int) (1)).func_77973_b()) && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidBeryllium.block, (int) (1))) && ((new Object() {
             // Same lookup for slot 1, which every recipe requires to hold the ItemIngotGroovePlank
             // item.
             public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -219,7 +229,7 @@ public class ProcedureEnterthemoldtableOnBlockRightClicked extends ElementsTheul
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidTitanium.block, (int) (1)).func_77973_b()) && ((new Object() {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidTitanium.block, (int) (1)).func_77973_b()) && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidTitanium.block, (int) (1))) && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -286,7 +296,7 @@ public class ProcedureEnterthemoldtableOnBlockRightClicked extends ElementsTheul
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidZirconium.block, (int) (1)).func_77973_b()) && ((new Object() {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidZirconium.block, (int) (1)).func_77973_b()) && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidZirconium.block, (int) (1))) && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -353,7 +363,7 @@ public class ProcedureEnterthemoldtableOnBlockRightClicked extends ElementsTheul
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidVanadium.block, (int) (1)).func_77973_b()) && ((new Object() {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidVanadium.block, (int) (1)).func_77973_b()) && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidVanadium.block, (int) (1))) && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -420,7 +430,7 @@ public class ProcedureEnterthemoldtableOnBlockRightClicked extends ElementsTheul
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidStrontium.block, (int) (1)).func_77973_b()) && ((new Object() {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidStrontium.block, (int) (1)).func_77973_b()) && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidStrontium.block, (int) (1))) && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -487,7 +497,7 @@ public class ProcedureEnterthemoldtableOnBlockRightClicked extends ElementsTheul
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidLanthanum.block, (int) (1)).func_77973_b()) && ((new Object() {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidLanthanum.block, (int) (1)).func_77973_b()) && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidLanthanum.block, (int) (1))) && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -554,7 +564,7 @@ public class ProcedureEnterthemoldtableOnBlockRightClicked extends ElementsTheul
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidScandium.block, (int) (1)).func_77973_b()) && ((new Object() {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidScandium.block, (int) (1)).func_77973_b()) && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidScandium.block, (int) (1))) && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -621,7 +631,7 @@ public class ProcedureEnterthemoldtableOnBlockRightClicked extends ElementsTheul
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidBlackIron.block, (int) (1)).func_77973_b()) && ((new Object() {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidBlackIron.block, (int) (1)).func_77973_b()) && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidBlackIron.block, (int) (1))) && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -688,7 +698,7 @@ public class ProcedureEnterthemoldtableOnBlockRightClicked extends ElementsTheul
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidGhost.block, (int) (1)).func_77973_b()) && ((new Object() {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidGhost.block, (int) (1)).func_77973_b()) && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidGhost.block, (int) (1))) && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -755,7 +765,7 @@ public class ProcedureEnterthemoldtableOnBlockRightClicked extends ElementsTheul
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidHafnium.block, (int) (1)).func_77973_b()) && ((new Object() {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidHafnium.block, (int) (1)).func_77973_b()) && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidHafnium.block, (int) (1))) && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -822,7 +832,7 @@ public class ProcedureEnterthemoldtableOnBlockRightClicked extends ElementsTheul
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidThorium.block, (int) (1)).func_77973_b()) && ((new Object() {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidThorium.block, (int) (1)).func_77973_b()) && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidThorium.block, (int) (1))) && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -889,7 +899,7 @@ public class ProcedureEnterthemoldtableOnBlockRightClicked extends ElementsTheul
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidRedGold.block, (int) (1)).func_77973_b()) && ((new Object() {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidRedGold.block, (int) (1)).func_77973_b()) && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidRedGold.block, (int) (1))) && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -956,7 +966,7 @@ public class ProcedureEnterthemoldtableOnBlockRightClicked extends ElementsTheul
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidHades.block, (int) (1)).func_77973_b()) && ((new Object() {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidHades.block, (int) (1)).func_77973_b()) && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidHades.block, (int) (1))) && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -1023,7 +1033,7 @@ public class ProcedureEnterthemoldtableOnBlockRightClicked extends ElementsTheul
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidBoron.block, (int) (1)).func_77973_b()) && ((new Object() {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidBoron.block, (int) (1)).func_77973_b()) && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidBoron.block, (int) (1))) && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -1090,7 +1100,7 @@ public class ProcedureEnterthemoldtableOnBlockRightClicked extends ElementsTheul
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidTungsten.block, (int) (1)).func_77973_b()) && ((new Object() {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidTungsten.block, (int) (1)).func_77973_b()) && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidTungsten.block, (int) (1))) && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -1159,7 +1169,7 @@ public class ProcedureEnterthemoldtableOnBlockRightClicked extends ElementsTheul
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidlodine.block, (int) (1)).func_77973_b()) && ((new Object() {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidlodine.block, (int) (1)).func_77973_b()) && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidIodine.block, (int) (1))) && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
