@@ -91,6 +91,15 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 		super(instance, 1197);
 	}
 
+	private static boolean outputAccepts(World world, int x, int y, int z, ItemStack result) {
+		TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+		if (inv instanceof TileEntityLockableLoot) {
+			ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
+			return stack == null || stack.func_190916_E() <= 0 || stack.func_77973_b() == result.func_77973_b();
+		}
+		return true;
+	}
+
 	/**
 	 * Expects the keys "x", "y" and "z" as Integer values and "world" as a World. A missing key
 	 * and a key mapped to null are treated the same way: one line goes to System.err and nothing
@@ -124,8 +133,8 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 		// final. Assigning to it again anywhere in this method stops those classes from compiling.
 		World world = (World) dependencies.get("world");
 		// Each recipe block starts here. The && chain short-circuits in a fixed order: slot 2's
-		// amount first, then slot 0, then slot 1. When slot 2 is at 64 or more, neither slot 0 nor
-		// slot 1 is looked up.
+		// amount first, then slot 0, then slot 2's item, then slot 1. When slot 2 is at 64 or more,
+		// neither slot 0 nor slot 1 is looked up.
 		if ((new Object() {
 			// Returns 0 when the tile entity at pos is not a TileEntityLockableLoot, including
 			// when there is none. A position without that inventory therefore passes the below-64
@@ -153,6 +162,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLiquidiron.block, (int) (1)).func_77973_b())
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidiron.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -236,6 +246,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidcopper.block, (int) (1)).func_77973_b())
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidCopper.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -303,6 +314,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidClayIron.block, (int) (1)).func_77973_b())
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidClayIron.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -370,6 +382,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidNetherite.block, (int) (1)).func_77973_b())
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankLuquidNetherite.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -438,7 +451,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidDiamondgolden.block, (int) (1))
-				.func_77973_b()) && ((new Object() {
+				.func_77973_b()) && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidDianondGolden.block, (int) (1))) && ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -504,7 +517,8 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLiquidtin.block, (int) (1)).func_77973_b()) && ((new Object() {
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLiquidtin.block, (int) (1)).func_77973_b())
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidTin.block, (int) (1))) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -570,6 +584,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLiquidSilver.block, (int) (1)).func_77973_b())
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidsilver.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -636,6 +651,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLiquidpotassium.block, (int) (1)).func_77973_b())
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidPotassium.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -702,6 +718,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidsodium.block, (int) (1)).func_77973_b())
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidSodium.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -768,6 +785,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidgolden.block, (int) (1)).func_77973_b())
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidGolden.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -834,6 +852,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidquartz.block, (int) (1)).func_77973_b())
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidQuartz.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -900,6 +919,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquiddiamond.block, (int) (1)).func_77973_b())
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidDiamond.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -966,6 +986,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidemerald.block, (int) (1)).func_77973_b())
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidEmerald.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1032,6 +1053,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidredstone.block, (int) (1)).func_77973_b())
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidRedstone.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1098,6 +1120,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidLapisLazuli.block, (int) (1)).func_77973_b())
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidLapisLazuli.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1164,6 +1187,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidprismarin.block, (int) (1)).func_77973_b())
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidPrismarin.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1230,6 +1254,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidLead.block, (int) (1)).func_77973_b())
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidLead.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1297,6 +1322,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidMangannese.block, (int) (1)).func_77973_b())
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidManganese.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1363,6 +1389,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidAluminium.block, (int) (1)).func_77973_b())
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidAluminium.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1429,6 +1456,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidPlatinum.block, (int) (1)).func_77973_b())
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidPlatinum.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1495,6 +1523,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidNickel.block, (int) (1)).func_77973_b())
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidNickel.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1561,6 +1590,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidCobalt.block, (int) (1)).func_77973_b())
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidCobalt.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1627,6 +1657,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidSulphur.block, (int) (1)).func_77973_b())
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidSulphur.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1693,6 +1724,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidGlowstone.block, (int) (1)).func_77973_b())
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidGlowstone.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1759,6 +1791,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidLithium.block, (int) (1)).func_77973_b())
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidLithium.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1825,6 +1858,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidSilicon.block, (int) (1)).func_77973_b())
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidSilicon.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1891,6 +1925,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidChromium.block, (int) (1)).func_77973_b())
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidChromium.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1957,6 +1992,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidPalladium.block, (int) (1)).func_77973_b())
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidPalladium.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2023,6 +2059,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidZinc.block, (int) (1)).func_77973_b())
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidZinc.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2091,6 +2128,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidClay.block, (int) (1)).func_77973_b())
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidClay.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2159,6 +2197,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidArsenic.block, (int) (1)).func_77973_b())
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidArsenic.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
