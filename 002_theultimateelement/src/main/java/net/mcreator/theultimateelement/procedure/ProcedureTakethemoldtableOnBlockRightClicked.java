@@ -69,6 +69,17 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 	}
 
 	/**
+	 * Tells whether slot 2 of the tile entity at x, y, z is empty or holds the same item as output.
+	 */
+	private static boolean outputFits(World world, int x, int y, int z, ItemStack output) {
+		TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+		if (!(inv instanceof TileEntityLockableLoot))
+			return true;
+		ItemStack held = ((TileEntityLockableLoot) inv).func_70301_a(2);
+		return held == null || held.func_190916_E() == 0 || held.func_77973_b() == output.func_77973_b();
+	}
+
+	/**
 	 * Runs the right-click behaviour. The map must hold "entity", "x", "y", "z" and "world". A key
 	 * that is absent, or mapped to null, prints a message to stderr and returns before the GUI
 	 * opens or any slot changes. The inventory used is the tile entity at x, y, z: slot 0 holds
@@ -112,12 +123,12 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 			((EntityPlayer) entity).openGui(Theultimateelement.instance, GuiJi.GUIID, world, x, y, z);
 		// First of twenty branches that share one shape and differ only in the item tested in slot
 		// 0 and the item written to slot 2. A branch fires only if slot 2 holds fewer than 64
-		// items and slot 0 holds that branch's item; the item is compared by identity, so count
-		// and any other stack data are ignored. The branches run in sequence within one call and
-		// each one reads the inventory again. A later branch therefore sees the changes an earlier
-		// one made. After a match, slot 0 either still holds the same item or is empty, so no
-		// later branch testing a different item can match. As long as the tested items are
-		// distinct, a click converts at most once.
+		// items, slot 0 holds that branch's item, and slot 2 is empty or already holds the output
+		// item; the item is compared by identity, so count and any other stack data are ignored.
+		// The branches run in sequence within one call and each one reads the inventory again. A
+		// later branch therefore sees the changes an earlier one made. After a match, slot 0 either
+		// still holds the same item or is empty, so no later branch testing a different item can
+		// match. As long as the tested items are distinct, a click converts at most once.
 		if (((new Object() {
 			// Counts the stack in slot sltid of the tile entity at pos. It returns 0 when there is
 			// no tile entity, when the tile entity is not a TileEntityLockableLoot, or when the
@@ -150,7 +161,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankClay.block, (int) (1)).func_77973_b())))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankClay.block, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemClayIngot.block, (int) (1)))) {
 			{
 				// Every write step looks the tile entity up again and skips itself if the tile
 				// entity is gone or of another type. The steps are therefore independent: some can
@@ -194,11 +205,11 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 			}
 			{
 				// Slot 2 is set to a fresh stack of the output item rather than added to. Only the
-				// old count carries over, and whatever item slot 2 held before is replaced. Worked
-				// numbers: 5 becomes 6, an empty slot gives 1, and 63 gives 64. The "< 64" guard
-				// on the branch keeps the result at 64 or below. The count is read again at this
-				// point, and slot 2 has not been touched yet in this branch, so it matches the
-				// count used for slot 1.
+				// old count carries over; the branch guard lets this run only when slot 2 is empty
+				// or already holds the output item. Worked numbers: 5 becomes 6, an empty slot
+				// gives 1, and 63 gives 64. The "< 64" guard on the branch keeps the result at 64
+				// or below. The count is read again at this point, and slot 2 has not been touched
+				// yet in this branch, so it matches the count used for slot 1.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
 					// The output item for this branch is ItemClayIngot. The stack size is set from
@@ -249,7 +260,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankVanadium.block, (int) (1)).func_77973_b())))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankVanadium.block, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemVanadiumIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -323,7 +334,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankArsenic.block, (int) (1)).func_77973_b())))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankArsenic.block, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemArsenicIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -396,7 +407,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankBoron.block, (int) (1)).func_77973_b())))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankBoron.block, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemBoronIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -469,7 +480,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankBeryllium.block, (int) (1)).func_77973_b())))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankBeryllium.block, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemBerylliumIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -543,7 +554,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankZirconium.block, (int) (1)).func_77973_b())))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankZirconium.block, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemZirconiumIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -616,7 +627,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankTitanium.block, (int) (1)).func_77973_b())))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankTitanium.block, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemTitaniumIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -689,7 +700,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankHafnium.block, (int) (1)).func_77973_b())))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankHafnium.block, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemHafniumIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -763,7 +774,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankTungsten.block, (int) (1)).func_77973_b())))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankTungsten.block, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemTungstenIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -837,7 +848,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankIodine.block, (int) (1)).func_77973_b())))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankIodine.block, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemIodineIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -910,7 +921,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankHades.block, (int) (1)).func_77973_b())))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankHades.block, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemHadesIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -963,7 +974,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		// Same steps as the first branch, for ItemIngotGroovePlankRedGold in slot 0, with
-		// ItemRedGoldIngot as the output. Any item that was in slot 2 is replaced, not merged.
+		// ItemRedGoldIngot as the output. Slot 2 must be empty or already hold that output.
 		if (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -983,7 +994,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankRedGold.block, (int) (1)).func_77973_b())))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankRedGold.block, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemRedGoldIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -1056,7 +1067,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankThorium.block, (int) (1)).func_77973_b())))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankThorium.block, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemThoriumIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -1129,7 +1140,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankBlackIron.block, (int) (1)).func_77973_b())))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankBlackIron.block, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemBlackIronGem.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -1202,7 +1213,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankLanthanum.block, (int) (1)).func_77973_b())))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankLanthanum.block, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemLanthanumIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -1275,7 +1286,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankGhost.block, (int) (1)).func_77973_b())))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankGhost.block, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemGhostIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -1348,7 +1359,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankScandium.block, (int) (1)).func_77973_b())))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankScandium.block, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemScandiumIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -1421,7 +1432,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankStrontium.block, (int) (1)).func_77973_b())))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankStrontium.block, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemStrontiumIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -1496,7 +1507,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(Items.field_151129_at, (int) (1)).func_77973_b())))) {
+						.func_77973_b() == new ItemStack(Items.field_151129_at, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemLava.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
