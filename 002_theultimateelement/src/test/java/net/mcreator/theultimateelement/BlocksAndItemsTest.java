@@ -71,7 +71,7 @@ class BlocksAndItemsTest {
 		assertEquals(4f, pickaxe.func_150893_a(stack, BlockTinOreBlock.block.func_176223_P()));
 		assertEquals(1.0, ModLoad.mainHand(pickaxe, DAMAGE));
 		assertEquals(-3.0, ModLoad.mainHand(pickaxe, SPEED));
-		assertEquals(Set.of("spade"), ItemZincShovel.block.getToolClasses(new ItemStack(ItemZincShovel.block, 1)));
+		assertEquals(Set.of("shovel"), ItemZincShovel.block.getToolClasses(new ItemStack(ItemZincShovel.block, 1)));
 		// armour: durability = {13,15,16,11}[FEET..HEAD] x factor, reduction indexed FEET, LEGS, CHEST, HEAD
 		assertArmour(ItemZincArmor.helmet, EntityEquipmentSlot.HEAD, 165, 4);
 		assertArmour(ItemZincArmor.body, EntityEquipmentSlot.CHEST, 240, 4);

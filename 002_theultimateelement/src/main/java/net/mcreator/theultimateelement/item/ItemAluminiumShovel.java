@@ -35,9 +35,9 @@ public class ItemAluminiumShovel extends ElementsTheultimateelement.ModElement {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						// Forge names the shovel tool class "spade". The value 3 is dropped,
+						// Forge names the shovel tool class "shovel". The value 3 is dropped,
 						// because only the key set is returned.
-						ret.put("spade", 3);
+						ret.put("shovel", 3);
 						return ret.keySet();
 					}
 				}.func_77655_b("aluminiumshovel").setRegistryName("aluminiumshovel")

@@ -43,12 +43,12 @@ public class ItemArsenicShovel extends ElementsTheultimateelement.ModElement {
 				field_185065_c = -3.0F;
 			}
 
-			// Reports "spade" as the only tool class; the stored number is not part of the
+			// Reports "shovel" as the only tool class; the stored number is not part of the
 			// returned set.
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 

@@ -37,10 +37,10 @@ public class ItemBlackIronShovel extends ElementsTheultimateelement.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, so the level 3 beside "spade" is discarded. A
+				// Only the key set is returned, so the level 3 beside "shovel" is discarded. A
 				// fresh set is built on every call.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("blackironshovel").setRegistryName("blackironshovel").func_77637_a(TabTheUltimateElement.tab));

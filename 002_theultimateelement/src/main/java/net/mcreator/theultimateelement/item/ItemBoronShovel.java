@@ -37,10 +37,10 @@ public class ItemBoronShovel extends ElementsTheultimateelement.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, so the level 4 beside "spade" is discarded. A
+				// Only the key set is returned, so the level 4 beside "shovel" is discarded. A
 				// fresh set is built on every call.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("boronshovel").setRegistryName("boronshovel").func_77637_a(TabTheUltimateElement.tab));

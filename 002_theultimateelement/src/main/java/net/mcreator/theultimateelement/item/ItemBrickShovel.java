@@ -39,10 +39,10 @@ public class ItemBrickShovel extends ElementsTheultimateelement.ModElement {
 				field_185065_c = -3f;
 			}
 
-			// Only the "spade" key is returned; the 3 paired with it never leaves the map.
+			// Only the "shovel" key is returned; the 3 paired with it never leaves the map.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("brickshovel").setRegistryName("brickshovel").func_77637_a(TabTheUltimateElement.tab));

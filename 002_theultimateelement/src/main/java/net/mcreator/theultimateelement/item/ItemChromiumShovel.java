@@ -39,10 +39,10 @@ public class ItemChromiumShovel extends ElementsTheultimateelement.ModElement {
 				field_185065_c = -3f;
 			}
 
-			// Only "spade" is returned; the stored 8 does not reach callers.
+			// Only "shovel" is returned; the stored 8 does not reach callers.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 8);
+				ret.put("shovel", 8);
 				return ret.keySet();
 			}
 		}.func_77655_b("chromiumshovel").setRegistryName("chromiumshovel").func_77637_a(TabTheUltimateElement.tab));

@@ -36,8 +36,8 @@ public class ItemClayIronShovel extends ElementsTheultimateelement.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				// Only the key "spade" is returned; its value 2 is discarded with the map.
-				ret.put("spade", 2);
+				// Only the key "shovel" is returned; its value 2 is discarded with the map.
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("clayironshovel").setRegistryName("clayironshovel").func_77637_a(TabTheUltimateElement.tab));

@@ -37,7 +37,7 @@ public class ItemClayShovel extends ElementsTheultimateelement.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				// Only keys are returned; the level 1 here is dropped.
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("clayshovel").setRegistryName("clayshovel").func_77637_a(TabTheUltimateElement.tab));

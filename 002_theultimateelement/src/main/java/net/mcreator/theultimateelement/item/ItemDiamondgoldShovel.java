@@ -43,9 +43,9 @@ public class ItemDiamondgoldShovel extends ElementsTheultimateelement.ModElement
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key "spade" is returned.
+				// Only the key "shovel" is returned.
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("diamondgoldshovel").setRegistryName("diamondgoldshovel").func_77637_a(TabTheUltimateElement.tab));

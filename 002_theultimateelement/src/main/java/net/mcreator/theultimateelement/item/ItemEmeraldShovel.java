@@ -44,8 +44,8 @@ public class ItemEmeraldShovel extends ElementsTheultimateelement.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				// Only the key "spade" is returned.
-				ret.put("spade", 3);
+				// Only the key "shovel" is returned.
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("emeraldshovel").setRegistryName("emeraldshovel").func_77637_a(TabTheUltimateElement.tab));

@@ -32,10 +32,10 @@ public class ItemGlowstoneShovel extends ElementsTheultimateelement.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("GLOWSTONESHOVEL", 3, 450, 7f, -1.6f, 14)) {{this.field_185065_c=-3.0f;}
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, so the stored 3 never reaches a caller; "spade" is
+				// Only the key set is returned, so the stored 3 never reaches a caller; "shovel" is
 				// the shovel tool class.
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("glowstoneshovel").setRegistryName("glowstoneshovel").func_77637_a(TabTheUltimateElement.tab));

@@ -31,10 +31,10 @@ public class ItemHadesShovel extends ElementsTheultimateelement.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("HADESSHOVEL", 7, 4560, 33f, 33.86f, 14)) {{this.field_185065_c = -3.0f;}
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, so the 7 stored with "spade" never reaches a
+				// Only the key set is returned, so the 7 stored with "shovel" never reaches a
 				// caller.
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 7);
+				ret.put("shovel", 7);
 				return ret.keySet();
 			}
 		}.func_77655_b("hadesshovel").setRegistryName("hadesshovel").func_77637_a(TabTheUltimateElement.tab));

@@ -34,10 +34,10 @@ public class ItemHafniumShovel extends ElementsTheultimateelement.ModElement {
 				this.field_185065_c = -3.0F;
 			}
 
-			// "spade" is the only tool class returned; the 5 stored with it is dropped.
+			// "shovel" is the only tool class returned; the 5 stored with it is dropped.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap ret = new java.util.HashMap();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("hafniumshovel").setRegistryName("hafniumshovel").func_77637_a(TabTheUltimateElement.tab));

@@ -41,10 +41,10 @@ public class ItemLapisLazuliShovel extends ElementsTheultimateelement.ModElement
 						// gives 1 swing per second.
 						field_185065_c = -3F; /*attack speed*/
 					}
-					// A fresh set is built per call, and every stack reports only the spade class.
+					// A fresh set is built per call, and every stack reports only the shovel class.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<>();
-						ret.put("spade", 3);
+						ret.put("shovel", 3);
 						return ret.keySet();
 					}
 		}.func_77655_b("lapislazulishovel").setRegistryName("lapislazulishovel")).func_77637_a(TabTheUltimateElement.tab));

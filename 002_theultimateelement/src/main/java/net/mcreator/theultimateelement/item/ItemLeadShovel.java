@@ -42,11 +42,11 @@ public class ItemLeadShovel extends ElementsTheultimateelement.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key "spade" reaches callers. The 3 stored with it is discarded along
+				// Only the key "shovel" reaches callers. The 3 stored with it is discarded along
 				// with the map.
 				return (Set) new HashMap() {
 					{
-						put("spade", 3);
+						put("shovel", 3);
 					}
 				}.keySet();
 			}

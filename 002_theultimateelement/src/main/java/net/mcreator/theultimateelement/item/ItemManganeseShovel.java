@@ -37,10 +37,10 @@ public class ItemManganeseShovel extends ElementsTheultimateelement.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Only the keys are returned, so the 4 stored with "spade" is never read.
+			// Only the keys are returned, so the 4 stored with "shovel" is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("manganeseshovel").setRegistryName("manganeseshovel").func_77637_a(TabTheUltimateElement.tab));

@@ -38,11 +38,11 @@ public class ItemNickelShovel extends ElementsTheultimateelement.ModElement {
 				this.field_185065_c = -3.0F;
 			}
 
-			// "spade" is the Forge tool class name for shovels. Only the key is returned, not the
+			// "shovel" is the Forge tool class name for shovels. Only the key is returned, not the
 			// level.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("nickelshovel").setRegistryName("nickelshovel").func_77637_a(TabTheUltimateElement.tab));

@@ -38,11 +38,11 @@ public class ItemPalladiumShovel extends ElementsTheultimateelement.ModElement {
 				this.field_185065_c = -3.0F;
 			}
 
-			// "spade" is the Forge class name for shovels. Only the key is returned, not the
+			// "shovel" is the Forge class name for shovels. Only the key is returned, not the
 			// level.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("palladiumshovel").setRegistryName("palladiumshovel").func_77637_a(TabTheUltimateElement.tab));

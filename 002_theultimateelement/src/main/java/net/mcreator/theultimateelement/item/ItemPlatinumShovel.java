@@ -44,11 +44,11 @@ public class ItemPlatinumShovel extends ElementsTheultimateelement.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Reports "spade" as the only tool class, whatever the stack.
+			// Reports "shovel" as the only tool class, whatever the stack.
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("platinumshovel").setRegistryName("platinumshovel").func_77637_a(TabTheUltimateElement.tab));

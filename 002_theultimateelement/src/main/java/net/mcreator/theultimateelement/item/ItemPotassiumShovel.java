@@ -44,11 +44,11 @@ public class ItemPotassiumShovel extends ElementsTheultimateelement.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Reports "spade" as the only tool class, whatever the stack.
+			// Reports "shovel" as the only tool class, whatever the stack.
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("potassiumshovel").setRegistryName("potassiumshovel").func_77637_a(TabTheUltimateElement.tab));

@@ -38,10 +38,10 @@ public class ItemPrismarinShovel extends ElementsTheultimateelement.ModElement {
 				this.field_185065_c = -3.0F;
 			}
 
-			// The only tool class reported is the literal "spade". The 3 is not returned.
+			// The only tool class reported is the literal "shovel". The 3 is not returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("prismarinshovel").setRegistryName("prismarinshovel").func_77637_a(TabTheUltimateElement.tab));

@@ -37,10 +37,10 @@ public class ItemQquartzShovel extends ElementsTheultimateelement.ModElement {
 				this.field_185065_c = -3.0F;
 			}
 
-			// Reports only the literal "spade". The 3 in the map is never returned.
+			// Reports only the literal "shovel". The 3 in the map is never returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("qquartzshovel").setRegistryName("qquartzshovel").func_77637_a(TabTheUltimateElement.tab));

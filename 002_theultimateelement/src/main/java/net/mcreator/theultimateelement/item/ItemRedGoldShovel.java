@@ -40,10 +40,10 @@ public class ItemRedGoldShovel extends ElementsTheultimateelement.ModElement {
 	
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// "spade" is the Forge tool class for shovels. Only the key set is returned, so
+				// "shovel" is the Forge tool class for shovels. Only the key set is returned, so
 				// the 4 is dropped.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("redgoldshovel").setRegistryName("redgoldshovel").func_77637_a(TabTheUltimateElement.tab));

@@ -42,10 +42,10 @@ public class ItemRedstoneShovel extends ElementsTheultimateelement.ModElement {
 				this.field_185065_c = -3.0f;
 			}
 
-			// Each call builds a new one-element set. The 3 beside "spade" is never read.
+			// Each call builds a new one-element set. The 3 beside "shovel" is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("redstoneshovel").setRegistryName("redstoneshovel").func_77637_a(TabTheUltimateElement.tab));

@@ -44,7 +44,7 @@ public class ItemScandiumShovel extends ElementsTheultimateelement.ModElement {
 			// A new one-element set is returned on each call. The 7 is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 7);
+				ret.put("shovel", 7);
 				return ret.keySet();
 			}
 		}.func_77655_b("scandiumshovel").setRegistryName("scandiumshovel").func_77637_a(TabTheUltimateElement.tab));

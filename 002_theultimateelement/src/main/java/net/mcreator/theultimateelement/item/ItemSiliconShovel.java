@@ -39,8 +39,8 @@ public class ItemSiliconShovel extends ElementsTheultimateelement.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 4);
-				// Only the key set is returned, so the level 4 stored beside "spade" never leaves
+				ret.put("shovel", 4);
+				// Only the key set is returned, so the level 4 stored beside "shovel" never leaves
 				// this method.
 				return ret.keySet();
 			}

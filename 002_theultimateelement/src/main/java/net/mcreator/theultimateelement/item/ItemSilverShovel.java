@@ -39,8 +39,8 @@ public class ItemSilverShovel extends ElementsTheultimateelement.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 3);
-				// Only the key set is returned, so the level 3 stored beside "spade" never leaves
+				ret.put("shovel", 3);
+				// Only the key set is returned, so the level 3 stored beside "shovel" never leaves
 				// this method.
 				return ret.keySet();
 			}

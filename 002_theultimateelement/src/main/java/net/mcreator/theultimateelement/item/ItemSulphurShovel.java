@@ -45,9 +45,9 @@ public class ItemSulphurShovel extends ElementsTheultimateelement.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// A fresh map each call: callers get a new key set holding only "spade".
+				// A fresh map each call: callers get a new key set holding only "shovel".
 				HashMap ret = new HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("sulphurshovel").setRegistryName("sulphurshovel").func_77637_a(TabTheUltimateElement.tab));

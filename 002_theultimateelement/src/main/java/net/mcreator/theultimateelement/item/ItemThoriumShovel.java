@@ -40,10 +40,10 @@ public class ItemThoriumShovel extends ElementsTheultimateelement.ModElement {
                 field_185065_c = -3F;
             }
 
-            // Only the keys leave this method, so the 5 stored with "spade" never reaches callers.
+            // Only the keys leave this method, so the 5 stored with "shovel" never reaches callers.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap();
-                ret.put("spade", 5);
+                ret.put("shovel", 5);
                 return ret.keySet();
             }
         }.func_77655_b("thoriumshovel").setRegistryName("thoriumshovel").func_77637_a(TabTheUltimateElement.tab));

@@ -42,7 +42,7 @@ public class ItemTitaniumShovel extends ElementsTheultimateelement.ModElement {
 			// A new one-element set on each call, whatever the stack.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("titaniumshovel").setRegistryName("titaniumshovel").func_77637_a(TabTheUltimateElement.tab));

@@ -40,7 +40,7 @@ public class ItemTungstenShovel extends ElementsTheultimateelement.ModElement {
 			// A new one-element set on each call, whatever the stack.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("tungstenshovel").setRegistryName("tungstenshovel").func_77637_a(TabTheUltimateElement.tab));

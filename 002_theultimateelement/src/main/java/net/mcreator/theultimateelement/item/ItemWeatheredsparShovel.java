@@ -37,10 +37,10 @@ public class ItemWeatheredsparShovel extends ElementsTheultimateelement.ModEleme
 					field_185065_c = (float) -3.3;
 				}
 
-				// Reports only the "spade" class, as a fresh set each call.
+				// Reports only the "shovel" class, as a fresh set each call.
 				public Set<String> getToolClasses(ItemStack stack) {
 					HashMap<String, Integer> ret = new HashMap<String, Integer>();
-					ret.put("spade", 5);
+					ret.put("shovel", 5);
 					return ret.keySet();
 				}
 			}.func_77655_b("weatheredsparshovel").setRegistryName("weatheredsparshovel").func_77637_a(TabTheUltimateElement.tab)

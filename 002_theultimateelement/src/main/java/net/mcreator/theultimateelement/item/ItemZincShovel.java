@@ -37,10 +37,10 @@ public class ItemZincShovel extends ElementsTheultimateelement.ModElement {
 					field_185065_c = (float) -3;
 				}
 
-				// Reports only the "spade" class, as a new set each call.
+				// Reports only the "shovel" class, as a new set each call.
 				public Set<String> getToolClasses(ItemStack stack) {
 					HashMap<String, Integer> ret = new HashMap<String, Integer>();
-					ret.put("spade", 3);
+					ret.put("shovel", 3);
 					return ret.keySet();
 				}
 			}.func_77655_b("zincshovel").setRegistryName("zincshovel").func_77637_a(TabTheUltimateElement.tab)

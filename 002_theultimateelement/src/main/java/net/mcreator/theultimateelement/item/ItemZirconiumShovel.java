@@ -41,7 +41,7 @@ public class ItemZirconiumShovel extends ElementsTheultimateelement.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the 4 is never read.
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("zirconiumshovel").setRegistryName("zirconiumshovel").func_77637_a(TabTheUltimateElement.tab));
