@@ -81,6 +81,17 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 	}
 
 	/**
+	 * Tells whether slot 2 of the tile entity at x, y, z is empty or holds the same item as output.
+	 */
+	private static boolean outputFits(World world, int x, int y, int z, ItemStack output) {
+		TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+		if (!(inv instanceof TileEntityLockableLoot))
+			return true;
+		ItemStack held = ((TileEntityLockableLoot) inv).func_70301_a(2);
+		return held == null || held.func_190916_E() == 0 || held.func_77973_b() == output.func_77973_b();
+	}
+
+	/**
 	 * Runs one conversion step on the container at x, y, z. Slot 0 holds the input, slot 1
 	 * receives ItemIngotGroovePlank and slot 2 receives the matching output. The 31 branches below
 	 * are independent ifs, not an else-if chain. Each tests a different item in slot 0, and a
@@ -114,8 +125,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 		// World is captured by every anonymous helper below, so it has to be resolved before the
 		// first branch.
 		World world = (World) dependencies.get("world");
-		// Slot 0 holds the ironq groove plank and slot 2 holds fewer than 64 items. Both must hold
-		// before anything changes.
+		// Slot 0 holds the ironq groove plank, slot 2 holds fewer than 64 items and slot 2 is empty
+		// or already holds iron ingots. All three must hold before anything changes.
 		if ((((new Object() {
 			// Reads a slot's count, falling back to 0 when the block entity is absent or not a
 			// TileEntityLockableLoot. With that fallback the "< 64" test still passes, but the
@@ -147,7 +158,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankironq.block, (int) (1))
-						.func_77973_b()))) {
+						.func_77973_b()))
+				&& outputFits(world, x, y, z, new ItemStack(Items.field_151042_j, (int) (1)))) {
 			{
 				// Takes one input from slot 0. If slot 0 held exactly one, it becomes empty, so no
 				// later branch in this call can match.
@@ -194,7 +206,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 					// Vanilla output item for the ironq plank. Slot 2's previous count carries
-					// over into the new stack, so only the item type is replaced.
+					// over into the new stack.
 					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
 					// Slot 2 is read again here and is still unchanged at this point. Example:
 					// slot 2 holds 5 before the branch and holds 6 after it.
@@ -243,7 +255,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankClayIron.block, (int) (1))
-						.func_77973_b()))) {
+						.func_77973_b()))
+				&& outputFits(world, x, y, z, new ItemStack(ItemClayIronIngot.block, (int) (1)))) {
 			{
 				// One item leaves slot 0, so a single-item stack empties and stops further matches
 				// in this call.
@@ -326,7 +339,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankNetherite.block,
-						(int) (1)).func_77973_b()))) {
+						(int) (1)).func_77973_b()))
+				&& outputFits(world, x, y, z, new ItemStack(ItemNetheriteIngot.block, (int) (1)))) {
 			{
 				// One input is consumed from slot 0 before any output is written.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -406,7 +420,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankDiamondgolden.block,
-						(int) (1)).func_77973_b()))) {
+						(int) (1)).func_77973_b()))
+				&& outputFits(world, x, y, z, new ItemStack(ItemDiamondGoldenIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -485,7 +500,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlanksilver.block, (int) (1))
-						.func_77973_b()))) {
+						.func_77973_b()))
+				&& outputFits(world, x, y, z, new ItemStack(ItemSilverIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -519,8 +535,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-					// Slot 2 becomes ItemSilverIngot. The item type is replaced even if slot 2
-					// held something else, and its count still carries.
+					// Slot 2 becomes ItemSilverIngot, and its count still carries.
 					ItemStack _setstack = new ItemStack(ItemSilverIngot.block, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -563,7 +578,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankTin.block, (int) (1))
-						.func_77973_b()))) {
+						.func_77973_b()))
+				&& outputFits(world, x, y, z, new ItemStack(ItemTinIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -640,7 +656,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankPotassium.block,
-						(int) (1)).func_77973_b()))) {
+						(int) (1)).func_77973_b()))
+				&& outputFits(world, x, y, z, new ItemStack(ItemPotassiumIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -718,7 +735,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankGolden.block, (int) (1))
-						.func_77973_b()))) {
+						.func_77973_b()))
+				&& outputFits(world, x, y, z, new ItemStack(Items.field_151043_k, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -796,7 +814,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankSodium.block, (int) (1))
-						.func_77973_b()))) {
+						.func_77973_b()))
+				&& outputFits(world, x, y, z, new ItemStack(ItemSodiumIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -873,7 +892,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankQuartz.block,
-						(int) (1)).func_77973_b()))) {
+						(int) (1)).func_77973_b()))
+				&& outputFits(world, x, y, z, new ItemStack(ItemQuartzIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -950,7 +970,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankEmerald.block,
-						(int) (1)).func_77973_b()))) {
+						(int) (1)).func_77973_b()))
+				&& outputFits(world, x, y, z, new ItemStack(ItemEmeraldIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1029,7 +1050,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151131_as, (int) (1))
-						.func_77973_b()))) {
+						.func_77973_b()))
+				&& outputFits(world, x, y, z, new ItemStack(ItemWater.block, (int) (1)))) {
 			{
 				// The vanilla input in slot 0 is consumed one at a time, just like the planks.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1109,7 +1131,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankDiamond.block,
-						(int) (1)).func_77973_b()))) {
+						(int) (1)).func_77973_b()))
+				&& outputFits(world, x, y, z, new ItemStack(ItemDiamondIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1186,7 +1209,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankRedstone.block,
-						(int) (1)).func_77973_b()))) {
+						(int) (1)).func_77973_b()))
+				&& outputFits(world, x, y, z, new ItemStack(ItemRedstoneIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1263,7 +1287,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankLapisLazuli.block,
-						(int) (1)).func_77973_b()))) {
+						(int) (1)).func_77973_b()))
+				&& outputFits(world, x, y, z, new ItemStack(ItemLapisLazuliIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1341,7 +1366,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankPrimarin.block,
-						(int) (1)).func_77973_b()))) {
+						(int) (1)).func_77973_b()))
+				&& outputFits(world, x, y, z, new ItemStack(ItemPrismarine.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1418,7 +1444,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankLead.block, (int) (1))
-						.func_77973_b()))) {
+						.func_77973_b()))
+				&& outputFits(world, x, y, z, new ItemStack(ItemLeadIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1495,7 +1522,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankManganese.block,
-						(int) (1)).func_77973_b()))) {
+						(int) (1)).func_77973_b()))
+				&& outputFits(world, x, y, z, new ItemStack(ItemManganeseIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1572,7 +1600,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankAluminium.block,
-						(int) (1)).func_77973_b()))) {
+						(int) (1)).func_77973_b()))
+				&& outputFits(world, x, y, z, new ItemStack(ItemAluminiumIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1649,7 +1678,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankCopper.block,
-						(int) (1)).func_77973_b()))) {
+						(int) (1)).func_77973_b()))
+				&& outputFits(world, x, y, z, new ItemStack(ItemCopperIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1726,7 +1756,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankPlatinum.block,
-						(int) (1)).func_77973_b()))) {
+						(int) (1)).func_77973_b()))
+				&& outputFits(world, x, y, z, new ItemStack(ItemPlatinumIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1803,7 +1834,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankNickel.block,
-						(int) (1)).func_77973_b()))) {
+						(int) (1)).func_77973_b()))
+				&& outputFits(world, x, y, z, new ItemStack(ItemNickelIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1880,7 +1912,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankCobalt.block,
-						(int) (1)).func_77973_b()))) {
+						(int) (1)).func_77973_b()))
+				&& outputFits(world, x, y, z, new ItemStack(ItemCobaltIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1957,7 +1990,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankSulphur.block,
-						(int) (1)).func_77973_b()))) {
+						(int) (1)).func_77973_b()))
+				&& outputFits(world, x, y, z, new ItemStack(ItemSulphurIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -2034,7 +2068,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankWeatheredSpar.block,
-						(int) (1)).func_77973_b()))) {
+						(int) (1)).func_77973_b()))
+				&& outputFits(world, x, y, z, new ItemStack(ItemWeatheredSparIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -2111,7 +2146,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankLithium.block,
-						(int) (1)).func_77973_b()))) {
+						(int) (1)).func_77973_b()))
+				&& outputFits(world, x, y, z, new ItemStack(ItemLithiumIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -2188,7 +2224,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankSilicon.block,
-						(int) (1)).func_77973_b()))) {
+						(int) (1)).func_77973_b()))
+				&& outputFits(world, x, y, z, new ItemStack(ItemSiliconIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -2265,7 +2302,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankChromium.block,
-						(int) (1)).func_77973_b()))) {
+						(int) (1)).func_77973_b()))
+				&& outputFits(world, x, y, z, new ItemStack(ItemChromiumIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -2342,7 +2380,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankPalladium.block,
-						(int) (1)).func_77973_b()))) {
+						(int) (1)).func_77973_b()))
+				&& outputFits(world, x, y, z, new ItemStack(ItemPalladiumIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -2419,7 +2458,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankZinc.block,
-						(int) (1)).func_77973_b()))) {
+						(int) (1)).func_77973_b()))
+				&& outputFits(world, x, y, z, new ItemStack(ItemZincIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -2497,7 +2537,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankGlowstone.block,
-						(int) (1)).func_77973_b()))) {
+						(int) (1)).func_77973_b()))
+				&& outputFits(world, x, y, z, new ItemStack(ItemGlowstoneIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
