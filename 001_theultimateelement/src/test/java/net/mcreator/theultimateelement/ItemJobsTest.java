@@ -13,6 +13,7 @@ import net.mcreator.theultimateelement.entity.FirefireEntity;
 import net.mcreator.theultimateelement.init.TheultimateelementModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -138,24 +139,34 @@ class ItemJobsTest {
 	@Test
 	void copperArmorOxidisesInTheRain() {
 		ServerPlayer player = Host.player();
-		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(COPPER_ARMOR_HELMET.get()));
+		player.m_8061_(EquipmentSlot.HEAD, withRepairCost(COPPER_ARMOR_HELMET.get()));
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(COPPER_ARMOR_BOOTS.get()));
 		Host.tick(player);
 		assertSame(COPPER_ARMOR_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		player.m_9236_().m_6106_().m_5565_(true);
 		Host.tick(player);
 		assertSame(OXIDE_COPPER_ARMOR_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertEquals(3, player.m_6844_(EquipmentSlot.HEAD).m_41783_().entries.get("RepairCost"));
 		assertSame(OXIDE_COPPER_ARMOR_BOOTS.get(), player.m_6844_(EquipmentSlot.FEET).m_41720_());
+	}
+
+	/** A stack that has been on an anvil: its tag holds a repair cost of 3. */
+	private static ItemStack withRepairCost(Item item) {
+		ItemStack stack = new ItemStack(item);
+		stack.m_41751_(new CompoundTag());
+		stack.m_41783_().entries.put("RepairCost", 3);
+		return stack;
 	}
 
 	@Test
 	void copperToolInTheMainHandOxidisesInTheRain() {
-		ServerPlayer player = holding(new ItemStack(COPPER_HOE.get()));
+		ServerPlayer player = holding(withRepairCost(COPPER_HOE.get()));
 		Host.tick(player);
 		assertSame(COPPER_HOE.get(), player.m_21205_().m_41720_());
 		player.m_9236_().m_6106_().m_5565_(true);
 		Host.tick(player);
 		assertSame(OXIDE_COPPER_HOE.get(), player.m_21205_().m_41720_());
+		assertEquals(3, player.m_21205_().m_41783_().entries.get("RepairCost"));
 		player = Host.player();
 		player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(COPPER_SWORD.get()));
 		player.m_9236_().m_6106_().m_5565_(true);
@@ -175,6 +186,14 @@ class ItemJobsTest {
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 3));
 		Host.tick(player);
 		// 3 * 1.8 + hardness 1.5 * 5
+		assertEquals(20 - 12.9, player.m_21223_(), 1e-4);
+		// the same away from the world's origin
+		player = Host.player();
+		player.m_9236_().m_7731_(new BlockPos(101, 64, 0), TheultimateelementModBlocks.BLOOD_STONE.get().m_49966_(), 3);
+		player.m_6034_(100.5, 64, 0.5);
+		player.m_6858_(true);
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 3));
+		Host.tick(player);
 		assertEquals(20 - 12.9, player.m_21223_(), 1e-4);
 	}
 

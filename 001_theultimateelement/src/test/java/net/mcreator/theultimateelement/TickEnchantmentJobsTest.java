@@ -88,6 +88,11 @@ class TickEnchantmentJobsTest {
 		Host.tick(player);
 		assertEquals(19, player.m_36324_().m_38702_());
 		assertEquals(9, sword.m_41773_());
+		// with no food left the repair stops
+		player.m_36324_().m_38705_(0);
+		Host.tick(player);
+		assertEquals(0, player.m_36324_().m_38702_());
+		assertEquals(9, sword.m_41773_());
 	}
 
 	@Test
@@ -111,6 +116,11 @@ class TickEnchantmentJobsTest {
 		ServerPlayer player = tickedWith(EquipmentSlot.MAINHAND, sword);
 		Host.tick(player);
 		assertEquals(4, player.m_36324_().m_38722_());
+		assertEquals(9, sword.m_41773_());
+		// with less than one saturation point left the repair stops
+		player.m_36324_().m_38717_(0.5f);
+		Host.tick(player);
+		assertEquals(0.5f, player.m_36324_().m_38722_());
 		assertEquals(9, sword.m_41773_());
 	}
 

@@ -153,6 +153,10 @@ class WorkTablesTest {
 			click(world);
 			assertEquals(List.of("1 " + pair[0].getRegistryName().func_110623_a(), "1 " + pair[1].getRegistryName().func_110623_a(), "0 air"), slots(inv));
 		}
+		// another plank in slot 2 stops the recipe
+		place(world, BlockCoolingtable.block, st(ItemIngotGroovePlankluquidTitanium.block, 1), st(ice, 1), st(ItemIngotGroovePlankNickel.block, 3));
+		click(world);
+		assertEquals(List.of("1 ingotgrooveplankluquidtitanium", "1 ice", "3 ingotgrooveplanknickel"), slots(inv));
 		assertEquals(2, world.playedSounds.size());
 	}
 
@@ -177,6 +181,10 @@ class WorkTablesTest {
 		inv = place(world, BlockCoolingtable.block, st(ItemIngotGroovePlankluquidiron.block, 1), null, null);
 		ticks(world, 30);
 		assertEquals(List.of("1 ingotgrooveplankluquidiron", "0 air", "0 air"), slots(inv));
+		world = world(false);
+		inv = place(world, BlockCoolingtable.block, st(ItemIngotGroovePlankluquidiron.block, 1), st(ice, 1), st(ItemIngotGroovePlankNickel.block, 3));
+		ticks(world, 10);
+		assertEquals(List.of("1 ingotgrooveplankluquidiron", "1 ice", "3 ingotgrooveplanknickel"), slots(inv));
 	}
 
 	// J34: every click opens GuiGdsxbcop and fills one empty mould per recipe
@@ -190,6 +198,10 @@ class WorkTablesTest {
 		place(world, BlockEnterthemoldtable.block, st(ItemLiquidtin.block, 1), st(ItemIngotGroovePlank.block, 1), null);
 		click(world);
 		assertEquals(List.of("1 liquidtin", "1 ingotgrooveplank", "0 air"), slots(inv));
+		// another filled mould in slot 2 stops the recipe
+		place(world, BlockEnterthemoldtable.block, st(ItemLuquidVanadium.block, 1), st(ItemIngotGroovePlank.block, 1), st(ItemIngotGroovePlankluquidTitanium.block, 2));
+		click(world);
+		assertEquals(List.of("1 luquidvanadium", "1 ingotgrooveplank", "2 ingotgrooveplankluquidtitanium"), slots(inv));
 		assertEquals(List.of(CRACKLE), sounds(world));
 	}
 
@@ -209,6 +221,9 @@ class WorkTablesTest {
 		inv = place(world, BlockEnterthemoldtable.block, st(ItemLiquidtin.block, 1), st(ItemWater.block, 1), null);
 		ticks(world, 10);
 		assertEquals(List.of("1 liquidtin", "1 water", "0 air"), slots(inv));
+		inv = place(world, BlockEnterthemoldtable.block, st(ItemLiquidtin.block, 1), st(ItemIngotGroovePlank.block, 1), st(ItemIngotGroovePlankluquidTitanium.block, 2));
+		ticks(world, 10);
+		assertEquals(List.of("1 liquidtin", "1 ingotgrooveplank", "2 ingotgrooveplankluquidtitanium"), slots(inv));
 		assertTrue(world.playedSounds.isEmpty());
 	}
 
@@ -223,6 +238,10 @@ class WorkTablesTest {
 		place(world, BlockTakethemoldtable.block, st(ItemIngotGroovePlankBlackIron.block, 2), st(ItemIngotGroovePlank.block, 10), st(ItemBlackIronGem.block, 5));
 		click(world);
 		assertEquals(List.of("1 ingotgrooveplankblackiron", "6 ingotgrooveplank", "6 blackirongem"), slots(inv));
+		// another output in slot 2 stops the recipe
+		place(world, BlockTakethemoldtable.block, st(ItemIngotGroovePlankVanadium.block, 1), null, st(ItemBlackIronGem.block, 5));
+		click(world);
+		assertEquals(List.of("1 ingotgrooveplankvanadium", "0 air", "5 blackirongem"), slots(inv));
 		// tin comes out on the tick only
 		place(world, BlockTakethemoldtable.block, st(ItemIngotGroovePlankTin.block, 1), null, null);
 		click(world);
@@ -243,6 +262,10 @@ class WorkTablesTest {
 		inv = place(world, BlockTakethemoldtable.block, st(ItemIngotGroovePlankVanadium.block, 1), null, null);
 		ticks(world, 10);
 		assertEquals(List.of("1 ingotgrooveplankvanadium", "0 air", "0 air"), slots(inv));
+		world = world(false);
+		inv = place(world, BlockTakethemoldtable.block, st(ItemIngotGroovePlankironq.block, 1), null, st(ItemTinIngot.block, 5));
+		ticks(world, 10);
+		assertEquals(List.of("1 ingotgrooveplankironq", "0 air", "5 tiningot"), slots(inv));
 	}
 
 	// J38-J40: each window: the table's three slots, then the player's 36, take-only outputs, shift-click; the client shows the screen
