@@ -42,7 +42,6 @@ class BlocksAndItemsTest {
 		ModLoad.client();
 	}
 
-	// J19
 	@Test
 	void storageBlocksAreMetalBlocksThatAnIronLevelPickaxeMines() {
 		int count = 0;
@@ -60,7 +59,6 @@ class BlocksAndItemsTest {
 		assertEquals(24, count);
 	}
 
-	// J21
 	@Test
 	void toolsAndArmourKeepTheirMaterialsNumbers() {
 		Item pickaxe = ItemTinPickaxe.block;
@@ -92,7 +90,6 @@ class BlocksAndItemsTest {
 		assertEquals(9, armour.func_77619_b());
 	}
 
-	// J28
 	@Test
 	void barrendBlocksAreSoftGroundAndRock() {
 		Block dirt = BlockBarrendirt.block;
@@ -111,7 +108,6 @@ class BlocksAndItemsTest {
 		}
 	}
 
-	// J29
 	@Test
 	void barrendFruitIsAFoodOfFourHunger() {
 		ItemFood fruit = (ItemFood) ItemBarrendFruitu.block;
@@ -123,7 +119,6 @@ class BlocksAndItemsTest {
 		assertSame(CreativeTabs.field_78039_h, fruit.func_77640_w());
 	}
 
-	// J30
 	@Test
 	void circuitBoardsStayInTheGridAndWeakenTheMainHand() {
 		Item boards = ItemCircuitBoards.block;

@@ -43,7 +43,6 @@ class LoadTest {
 		ModLoad.client();
 	}
 
-	// J01
 	@Test
 	void everyElementLoadsOnceInOrderAndRegistersUnderTheModId() throws Exception {
 		ModContainer mod = Loader.instance().getActiveModList().get(0);
@@ -73,7 +72,6 @@ class LoadTest {
 		}
 	}
 
-	// J02
 	@Test
 	void clientBindsEveryItemToTheModelOfItsNameAndEnablesObjModels() {
 		assertSame(ClientProxyTheultimateelement.class, Theultimateelement.proxy.getClass());
@@ -82,7 +80,7 @@ class LoadTest {
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("theultimateelement"));
 	}
 
-	// J03: a dedicated server, in a class loader of its own
+	// a dedicated server, in a class loader of its own
 	@Test
 	void serverStartsWithTheServerProxyAndNoClientClass() throws Exception {
 		String[] path = System.getProperty("java.class.path").split(File.pathSeparator);
@@ -104,7 +102,6 @@ class LoadTest {
 		}
 	}
 
-	// J04
 	@Test
 	void fourTabsShowTheirIconsAndHoldTheirItems() {
 		CreativeTabs[] tabs = {TabTheUltimateElement.tab, TabTheUltimateElementLuquid.tab, TabTheUltimateElementWorkblocks.tab, TabTheUltimateElementChemicalLiquids.tab};

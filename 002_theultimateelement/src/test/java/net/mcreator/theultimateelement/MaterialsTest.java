@@ -58,14 +58,13 @@ class MaterialsTest {
 		return new World(provider, client);
 	}
 
-	// J05
 	@Test
 	void plankBurnsOneSmeltingLongAndNothingElseCounts() {
 		assertEquals(200, GameRegistry.getFuelValue(new ItemStack(ItemPlank.block, 1)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemIngotGroovePlank.block, 1)));
 	}
 
-	// J06-J13: each ore smelts to its ingot for 0.7 XP
+	// each ore smelts to its ingot for 0.7 XP
 	@Test
 	void oresSmeltToTheirIngots() {
 		Item[] ingots = {ItemAluminiumIngot.block, ItemArsenicIngot.block, ItemBerylliumIngot.block, ItemBlackIronGem.block, ItemBoronIngot.block,
@@ -79,7 +78,7 @@ class MaterialsTest {
 		}
 	}
 
-	// J14-J18: melting to liquid, 1 XP
+	// melting to liquid, 1 XP
 	@Test
 	void ingotsMeltToTheirLiquids() {
 		Item[][] recipes = {{ItemTinIngot.block, ItemLiquidtin.block}, {ItemBlackIronGem.block, ItemLuquidBlackIron.block},
@@ -92,7 +91,7 @@ class MaterialsTest {
 		}
 	}
 
-	// J20: 10 veins of up to 8 per chunk, at heights 0-63, in the stone of overworld chunks only; the ores are stone-like
+	// 10 veins of up to 8 per chunk, at heights 0-63, in the stone of overworld chunks only; the ores are stone-like
 	@Test
 	void oresGenerateInLowOverworldStoneAndMineLikeStone() {
 		World overworld = world(0, false), nether = world(-1, false);
@@ -144,13 +143,12 @@ class MaterialsTest {
 		assertEquals(0, effect.func_76458_c());
 	}
 
-	// J22
 	@Test
 	void arsenicArmorPoisonsItsWearer() {
 		assertWorn(MobEffects.field_76436_u, ItemArsenicArmor.helmet, ItemArsenicArmor.body, ItemArsenicArmor.legs, ItemArsenicArmor.boots);
 	}
 
-	// J23, and the procedure without its entity does nothing
+	// the procedure without its entity does nothing
 	@Test
 	void leadArmorSlowsItsWearer() {
 		assertWorn(MobEffects.field_76421_d, ItemLeadArmor.helmet, ItemLeadArmor.body, ItemLeadArmor.legs, ItemLeadArmor.boots);
@@ -165,13 +163,11 @@ class MaterialsTest {
 		assertEquals("Failed to load dependency entity for procedure LeadArmorHelmetTickEvent!", log.toString().trim());
 	}
 
-	// J24
 	@Test
 	void prismarinArmorLetsItsWearerBreatheUnderWater() {
 		assertWorn(MobEffects.field_76427_o, ItemPrismarinArmor.helmet, ItemPrismarinArmor.body, ItemPrismarinArmor.legs, ItemPrismarinArmor.boots);
 	}
 
-	// J25
 	@Test
 	void quartsArmorHastensItsWearer() {
 		assertWorn(MobEffects.field_76422_e, ItemQuartsArmor.helmet, ItemQuartsArmor.body, ItemQuartsArmor.legs, ItemQuartsArmor.boots);
@@ -189,7 +185,7 @@ class MaterialsTest {
 		return mob;
 	}
 
-	// J26: the lead tools, and the arsenic pickaxe as written, slow the struck mob
+	// the lead tools, and the arsenic pickaxe as written, slow the struck mob
 	@Test
 	void leadToolsSlowTheStruckMob() {
 		for (Item tool : new Item[] {ItemLeadPickaxe.block, ItemLeadShovel.block, ItemLeadHoe.block, ItemArsenicPickaxe.block}) {
@@ -199,7 +195,7 @@ class MaterialsTest {
 		}
 	}
 
-	// J27: the arsenic hoe and shovel poison the struck mob
+	// the arsenic hoe and shovel poison the struck mob
 	@Test
 	void arsenicToolsPoisonTheStruckMob() {
 		for (Item tool : new Item[] {ItemArsenicHoe.block, ItemArsenicShovel.block}) {

@@ -116,7 +116,6 @@ class WorkTablesTest {
 		return out;
 	}
 
-	// J31
 	@Test
 	void tablesKeepTheirSlotsThroughSaveAndLoadAndDropThemWhenBroken() {
 		for (Block table : new Block[] {BlockCoolingtable.block, BlockEnterthemoldtable.block, BlockTakethemoldtable.block}) {
@@ -136,7 +135,7 @@ class WorkTablesTest {
 		}
 	}
 
-	// J32: every click opens GuiBx and cools one mould per recipe; black iron once per click; nothing else matches
+	// every click opens GuiBx and cools one mould per recipe; black iron once per click; nothing else matches
 	@Test
 	void coolingTableRightClickCoolsOneMouldPerClick() {
 		World world = world(false);
@@ -160,7 +159,7 @@ class WorkTablesTest {
 		assertEquals(2, world.playedSounds.size());
 	}
 
-	// J33: from placement, one mould cools every 10 ticks; nickel sounds like a cave; no ice, no cooling
+	// from placement, one mould cools every 10 ticks; nickel sounds like a cave; no ice, no cooling
 	@Test
 	void coolingTableTickCoolsEveryTenTicks() {
 		World world = world(false);
@@ -187,7 +186,7 @@ class WorkTablesTest {
 		assertEquals(List.of("1 ingotgrooveplankluquidiron", "1 ice", "3 ingotgrooveplanknickel"), slots(inv));
 	}
 
-	// J34: every click opens GuiGdsxbcop and fills one empty mould per recipe
+	// every click opens GuiGdsxbcop and fills one empty mould per recipe
 	@Test
 	void enterTableRightClickFillsOneMouldPerClick() {
 		World world = world(false);
@@ -205,7 +204,7 @@ class WorkTablesTest {
 		assertEquals(List.of(CRACKLE), sounds(world));
 	}
 
-	// J35: one mould filled every 10 ticks; a liquid without an empty mould stays
+	// one mould filled every 10 ticks; a liquid without an empty mould stays
 	@Test
 	void enterTableTickFillsEveryTenTicks() {
 		World world = world(false);
@@ -227,7 +226,7 @@ class WorkTablesTest {
 		assertTrue(world.playedSounds.isEmpty());
 	}
 
-	// J36: every click opens GuiJi and takes one ingot out; slot 1 as written: slot 2's count + 1 empty moulds
+	// every click opens GuiJi and takes one ingot out; slot 1 as written: slot 2's count + 1 empty moulds
 	@Test
 	void takeTableRightClickTakesOneIngotOutPerClick() {
 		World world = world(false);
@@ -248,7 +247,7 @@ class WorkTablesTest {
 		assertEquals(List.of("1 ingotgrooveplanktin", "0 air", "0 air"), slots(inv));
 	}
 
-	// J37: one ingot every 10 ticks, iron as the vanilla ingot; a click-only mould stays
+	// one ingot every 10 ticks, iron as the vanilla ingot; a click-only mould stays
 	@Test
 	void takeTableTickTakesOutEveryTenTicks() {
 		World world = world(false);
@@ -268,7 +267,7 @@ class WorkTablesTest {
 		assertEquals(List.of("1 ingotgrooveplankironq", "0 air", "5 tiningot"), slots(inv));
 	}
 
-	// J38-J40: each window: the table's three slots, then the player's 36, take-only outputs, shift-click; the client shows the screen
+	// each window: the table's three slots, then the player's 36, take-only outputs, shift-click; the client shows the screen
 	@Test
 	void eachTableOpensItsWindowOverItsSlotsAndThePlayersInventory() {
 		Block[] tables = {BlockCoolingtable.block, BlockEnterthemoldtable.block, BlockTakethemoldtable.block};
@@ -302,7 +301,7 @@ class WorkTablesTest {
 		}
 	}
 
-	// J41: tin, all on ticks, from the furnace to the ingot with the mould back; boron, all on clicks, now cools
+	// tin, all on ticks, from the furnace to the ingot with the mould back; boron, all on clicks, now cools
 	@Test
 	void castingChainsTurnALiquidBackIntoAnIngot() {
 		ItemStack liquid = FurnaceRecipes.func_77602_a().func_151395_a(st(ItemTinIngot.block, 1));
@@ -330,7 +329,7 @@ class WorkTablesTest {
 		assertSame(ItemBoronIngot.block, take.func_70301_a(2).func_77973_b());
 	}
 
-	// J42: water bucket -> water (buckets back, as written slot 2's count + 1), water -> ice (one ice taken as written), lava bucket -> lava (an empty mould back, as written)
+	// water bucket -> water (buckets back, as written slot 2's count + 1), water -> ice (one ice taken as written), lava bucket -> lava (an empty mould back, as written)
 	@Test
 	void waterAndLavaSideLine() {
 		World world = world(false);
