@@ -90,12 +90,16 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 		super(instance, 1046);
 	}
 
-	private static boolean canOutput(World world, int x, int y, int z, ItemStack output) {
+	/**
+	 * True when slot 2 of the tile entity at x, y, z is empty or already holds the item of output,
+	 * or when no TileEntityLockableLoot is there.
+	 */
+	private static boolean outputAccepts(World world, int x, int y, int z, ItemStack output) {
 		TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 		if (!(inv instanceof TileEntityLockableLoot))
 			return true;
-		ItemStack current = ((TileEntityLockableLoot) inv).func_70301_a(2);
-		return current == null || current.func_190926_b() || current.func_77973_b() == output.func_77973_b();
+		ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
+		return stack.func_190926_b() || stack.func_77973_b() == output.func_77973_b();
 	}
 
 	/**
@@ -171,7 +175,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemIngotGroovePlankluquidiron.block,
 							(int) (1))).func_77973_b()
-					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankironq.block, (int) (1)))
+					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankironq.block, (int) (1)))
 					&& (new Object() {
 						// Slot 1 must hold Blocks.field_150432_aD. It is the second ingredient and
 						// is consumed one per conversion, alongside the slot 0 item.
@@ -256,7 +260,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemIngotGroovePlankluquidClayIron.block,
 							(int) (1))).func_77973_b()
-					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankClayIron.block, (int) (1)))
+					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankClayIron.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -323,7 +327,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankLuquidNetherite.block, (int) (1))).func_77973_b()
-					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankNetherite.block, (int) (1)))
+					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankNetherite.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -390,7 +394,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidDianondGolden.block, (int) (1))).func_77973_b()
-					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankDiamondgolden.block, (int) (1)))
+					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankDiamondgolden.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -457,7 +461,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemIngotGroovePlankluquidsilver.block,
 							(int) (1))).func_77973_b()
-					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlanksilver.block, (int) (1)))
+					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlanksilver.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -524,7 +528,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemIngotGroovePlankluquidTin.block,
 							(int) (1))).func_77973_b()
-					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankTin.block, (int) (1)))
+					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankTin.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -591,7 +595,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidPotassium.block, (int) (1))).func_77973_b()
-					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankPotassium.block, (int) (1)))
+					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankPotassium.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -658,7 +662,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemWater.block,
 							(int) (1))).func_77973_b()
-					&& canOutput(world, x, y, z, new ItemStack(Blocks.field_150432_aD, (int) (1)))) {
+					&& outputAccepts(world, x, y, z, new ItemStack(Blocks.field_150432_aD, (int) (1)))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
@@ -718,7 +722,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemIngotGroovePlankluquidGolden.block,
 							(int) (1))).func_77973_b()
-					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankGolden.block, (int) (1)))
+					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankGolden.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -785,7 +789,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemIngotGroovePlankluquidSodium.block,
 							(int) (1))).func_77973_b()
-					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankSodium.block, (int) (1)))
+					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankSodium.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -852,7 +856,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemIngotGroovePlankluquidQuartz.block,
 							(int) (1))).func_77973_b()
-					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankQuartz.block, (int) (1)))
+					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankQuartz.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -919,7 +923,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidEmerald.block, (int) (1))).func_77973_b()
-					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankEmerald.block, (int) (1)))
+					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankEmerald.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -986,7 +990,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidDiamond.block, (int) (1))).func_77973_b()
-					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankDiamond.block, (int) (1)))
+					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankDiamond.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1053,7 +1057,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidRedstone.block, (int) (1))).func_77973_b()
-					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankRedstone.block, (int) (1)))
+					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankRedstone.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1120,7 +1124,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidLapisLazuli.block, (int) (1))).func_77973_b()
-					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankLapisLazuli.block, (int) (1)))
+					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankLapisLazuli.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1187,7 +1191,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidPrismarin.block, (int) (1))).func_77973_b()
-					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankPrimarin.block, (int) (1)))
+					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankPrimarin.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1253,7 +1257,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemIngotGroovePlankluquidLead.block,
 							(int) (1))).func_77973_b()
-					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankLead.block, (int) (1)))
+					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankLead.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1320,7 +1324,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidManganese.block, (int) (1))).func_77973_b()
-					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankManganese.block, (int) (1)))
+					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankManganese.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1386,7 +1390,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidAluminium.block, (int) (1))).func_77973_b()
-					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankAluminium.block, (int) (1)))
+					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankAluminium.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1452,7 +1456,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemIngotGroovePlankluquidCopper.block,
 							(int) (1))).func_77973_b()
-					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankCopper.block, (int) (1)))
+					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankCopper.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1519,7 +1523,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidPlatinum.block, (int) (1))).func_77973_b()
-					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankPlatinum.block, (int) (1)))
+					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankPlatinum.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1586,7 +1590,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidNickel.block, (int) (1))).func_77973_b()
-					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankNickel.block, (int) (1)))
+					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankNickel.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1655,7 +1659,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidCobalt.block, (int) (1))).func_77973_b()
-					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankCobalt.block, (int) (1)))
+					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankCobalt.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1722,7 +1726,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidSulphur.block, (int) (1))).func_77973_b()
-					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankSulphur.block, (int) (1)))
+					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankSulphur.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1789,7 +1793,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidWeatheredSpar.block, (int) (1))).func_77973_b()
-					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankWeatheredSpar.block, (int) (1)))
+					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankWeatheredSpar.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1856,7 +1860,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidLithium.block, (int) (1))).func_77973_b()
-					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankLithium.block, (int) (1)))
+					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankLithium.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1923,7 +1927,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidChromium.block, (int) (1))).func_77973_b()
-					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankChromium.block, (int) (1)))
+					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankChromium.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1989,7 +1993,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemIngotGroovePlankluquidSilicon.block,
 							(int) (1))).func_77973_b()
-					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankSilicon.block, (int) (1)))
+					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankSilicon.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2055,7 +2059,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidPalladium.block, (int) (1))).func_77973_b()
-					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankPalladium.block, (int) (1)))
+					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankPalladium.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2121,7 +2125,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemIngotGroovePlankluquidZinc.block,
 							(int) (1))).func_77973_b()
-					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankZinc.block, (int) (1)))
+					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankZinc.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2188,7 +2192,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
 							.func_77973_b() == (new ItemStack(ItemIngotGroovePlankluquidGlowstone.block, (int) (1))).func_77973_b()
-					&& canOutput(world, x, y, z, new ItemStack(ItemIngotGroovePlankGlowstone.block, (int) (1)))
+					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankGlowstone.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);

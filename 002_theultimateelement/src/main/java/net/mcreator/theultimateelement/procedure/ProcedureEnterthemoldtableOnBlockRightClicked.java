@@ -63,13 +63,16 @@ public class ProcedureEnterthemoldtableOnBlockRightClicked extends ElementsTheul
         super(instance, 1179);
     }
 
-    private static boolean outputAccepts(World world, int x, int y, int z, ItemStack result) {
+    /**
+     * True when slot 2 of the tile entity at x, y, z is empty or already holds the item of output,
+     * or when no TileEntityLockableLoot is there.
+     */
+    private static boolean outputAccepts(World world, int x, int y, int z, ItemStack output) {
         TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-        if (inv instanceof TileEntityLockableLoot) {
-            ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
-            return stack == null || stack.func_190916_E() <= 0 || stack.func_77973_b() == result.func_77973_b();
-        }
-        return true;
+        if (!(inv instanceof TileEntityLockableLoot))
+            return true;
+        ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
+        return stack.func_190926_b() || stack.func_77973_b() == output.func_77973_b();
     }
 
     /**

@@ -69,14 +69,15 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 	}
 
 	/**
-	 * Tells whether slot 2 of the tile entity at x, y, z is empty or holds the same item as output.
+	 * True when slot 2 of the tile entity at x, y, z is empty or already holds the item of output,
+	 * or when no TileEntityLockableLoot is there.
 	 */
-	private static boolean outputFits(World world, int x, int y, int z, ItemStack output) {
+	private static boolean outputAccepts(World world, int x, int y, int z, ItemStack output) {
 		TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 		if (!(inv instanceof TileEntityLockableLoot))
 			return true;
-		ItemStack held = ((TileEntityLockableLoot) inv).func_70301_a(2);
-		return held == null || held.func_190916_E() == 0 || held.func_77973_b() == output.func_77973_b();
+		ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
+		return stack.func_190926_b() || stack.func_77973_b() == output.func_77973_b();
 	}
 
 	/**
@@ -161,7 +162,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankClay.block, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemClayIngot.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankClay.block, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemClayIngot.block, (int) (1)))) {
 			{
 				// Every write step looks the tile entity up again and skips itself if the tile
 				// entity is gone or of another type. The steps are therefore independent: some can
@@ -260,7 +261,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankVanadium.block, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemVanadiumIngot.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankVanadium.block, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemVanadiumIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -334,7 +335,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankArsenic.block, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemArsenicIngot.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankArsenic.block, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemArsenicIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -407,7 +408,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankBoron.block, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemBoronIngot.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankBoron.block, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemBoronIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -480,7 +481,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankBeryllium.block, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemBerylliumIngot.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankBeryllium.block, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemBerylliumIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -554,7 +555,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankZirconium.block, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemZirconiumIngot.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankZirconium.block, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemZirconiumIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -627,7 +628,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankTitanium.block, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemTitaniumIngot.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankTitanium.block, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemTitaniumIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -700,7 +701,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankHafnium.block, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemHafniumIngot.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankHafnium.block, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemHafniumIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -774,7 +775,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankTungsten.block, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemTungstenIngot.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankTungsten.block, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemTungstenIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -848,7 +849,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankIodine.block, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemIodineIngot.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankIodine.block, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemIodineIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -921,7 +922,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankHades.block, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemHadesIngot.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankHades.block, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemHadesIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -994,7 +995,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankRedGold.block, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemRedGoldIngot.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankRedGold.block, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemRedGoldIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -1067,7 +1068,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankThorium.block, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemThoriumIngot.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankThorium.block, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemThoriumIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -1140,7 +1141,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankBlackIron.block, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemBlackIronGem.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankBlackIron.block, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemBlackIronGem.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -1213,7 +1214,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankLanthanum.block, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemLanthanumIngot.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankLanthanum.block, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemLanthanumIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -1286,7 +1287,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankGhost.block, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemGhostIngot.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankGhost.block, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemGhostIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -1359,7 +1360,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankScandium.block, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemScandiumIngot.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankScandium.block, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemScandiumIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -1432,7 +1433,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankStrontium.block, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemStrontiumIngot.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankStrontium.block, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemStrontiumIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -1507,7 +1508,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(Items.field_151129_at, (int) (1)).func_77973_b()))) && outputFits(world, x, y, z, new ItemStack(ItemLava.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(Items.field_151129_at, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemLava.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)

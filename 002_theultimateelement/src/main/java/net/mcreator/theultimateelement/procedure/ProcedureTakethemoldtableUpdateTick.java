@@ -81,14 +81,15 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 	}
 
 	/**
-	 * Tells whether slot 2 of the tile entity at x, y, z is empty or holds the same item as output.
+	 * True when slot 2 of the tile entity at x, y, z is empty or already holds the item of output,
+	 * or when no TileEntityLockableLoot is there.
 	 */
-	private static boolean outputFits(World world, int x, int y, int z, ItemStack output) {
+	private static boolean outputAccepts(World world, int x, int y, int z, ItemStack output) {
 		TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 		if (!(inv instanceof TileEntityLockableLoot))
 			return true;
-		ItemStack held = ((TileEntityLockableLoot) inv).func_70301_a(2);
-		return held == null || held.func_190916_E() == 0 || held.func_77973_b() == output.func_77973_b();
+		ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
+		return stack.func_190926_b() || stack.func_77973_b() == output.func_77973_b();
 	}
 
 	/**
@@ -159,7 +160,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankironq.block, (int) (1))
 						.func_77973_b()))
-				&& outputFits(world, x, y, z, new ItemStack(Items.field_151042_j, (int) (1)))) {
+				&& outputAccepts(world, x, y, z, new ItemStack(Items.field_151042_j, (int) (1)))) {
 			{
 				// Takes one input from slot 0. If slot 0 held exactly one, it becomes empty, so no
 				// later branch in this call can match.
@@ -256,7 +257,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankClayIron.block, (int) (1))
 						.func_77973_b()))
-				&& outputFits(world, x, y, z, new ItemStack(ItemClayIronIngot.block, (int) (1)))) {
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemClayIronIngot.block, (int) (1)))) {
 			{
 				// One item leaves slot 0, so a single-item stack empties and stops further matches
 				// in this call.
@@ -340,7 +341,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankNetherite.block,
 						(int) (1)).func_77973_b()))
-				&& outputFits(world, x, y, z, new ItemStack(ItemNetheriteIngot.block, (int) (1)))) {
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemNetheriteIngot.block, (int) (1)))) {
 			{
 				// One input is consumed from slot 0 before any output is written.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -421,7 +422,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankDiamondgolden.block,
 						(int) (1)).func_77973_b()))
-				&& outputFits(world, x, y, z, new ItemStack(ItemDiamondGoldenIngot.block, (int) (1)))) {
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemDiamondGoldenIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -501,7 +502,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlanksilver.block, (int) (1))
 						.func_77973_b()))
-				&& outputFits(world, x, y, z, new ItemStack(ItemSilverIngot.block, (int) (1)))) {
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemSilverIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -579,7 +580,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankTin.block, (int) (1))
 						.func_77973_b()))
-				&& outputFits(world, x, y, z, new ItemStack(ItemTinIngot.block, (int) (1)))) {
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemTinIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -657,7 +658,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankPotassium.block,
 						(int) (1)).func_77973_b()))
-				&& outputFits(world, x, y, z, new ItemStack(ItemPotassiumIngot.block, (int) (1)))) {
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemPotassiumIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -736,7 +737,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankGolden.block, (int) (1))
 						.func_77973_b()))
-				&& outputFits(world, x, y, z, new ItemStack(Items.field_151043_k, (int) (1)))) {
+				&& outputAccepts(world, x, y, z, new ItemStack(Items.field_151043_k, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -815,7 +816,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankSodium.block, (int) (1))
 						.func_77973_b()))
-				&& outputFits(world, x, y, z, new ItemStack(ItemSodiumIngot.block, (int) (1)))) {
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemSodiumIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -893,7 +894,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankQuartz.block,
 						(int) (1)).func_77973_b()))
-				&& outputFits(world, x, y, z, new ItemStack(ItemQuartzIngot.block, (int) (1)))) {
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemQuartzIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -971,7 +972,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankEmerald.block,
 						(int) (1)).func_77973_b()))
-				&& outputFits(world, x, y, z, new ItemStack(ItemEmeraldIngot.block, (int) (1)))) {
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemEmeraldIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1051,7 +1052,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151131_as, (int) (1))
 						.func_77973_b()))
-				&& outputFits(world, x, y, z, new ItemStack(ItemWater.block, (int) (1)))) {
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemWater.block, (int) (1)))) {
 			{
 				// The vanilla input in slot 0 is consumed one at a time, just like the planks.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1132,7 +1133,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankDiamond.block,
 						(int) (1)).func_77973_b()))
-				&& outputFits(world, x, y, z, new ItemStack(ItemDiamondIngot.block, (int) (1)))) {
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemDiamondIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1210,7 +1211,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankRedstone.block,
 						(int) (1)).func_77973_b()))
-				&& outputFits(world, x, y, z, new ItemStack(ItemRedstoneIngot.block, (int) (1)))) {
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemRedstoneIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1288,7 +1289,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankLapisLazuli.block,
 						(int) (1)).func_77973_b()))
-				&& outputFits(world, x, y, z, new ItemStack(ItemLapisLazuliIngot.block, (int) (1)))) {
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemLapisLazuliIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1367,7 +1368,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankPrimarin.block,
 						(int) (1)).func_77973_b()))
-				&& outputFits(world, x, y, z, new ItemStack(ItemPrismarine.block, (int) (1)))) {
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemPrismarine.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1445,7 +1446,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankLead.block, (int) (1))
 						.func_77973_b()))
-				&& outputFits(world, x, y, z, new ItemStack(ItemLeadIngot.block, (int) (1)))) {
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemLeadIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1523,7 +1524,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankManganese.block,
 						(int) (1)).func_77973_b()))
-				&& outputFits(world, x, y, z, new ItemStack(ItemManganeseIngot.block, (int) (1)))) {
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemManganeseIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1601,7 +1602,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankAluminium.block,
 						(int) (1)).func_77973_b()))
-				&& outputFits(world, x, y, z, new ItemStack(ItemAluminiumIngot.block, (int) (1)))) {
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemAluminiumIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1679,7 +1680,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankCopper.block,
 						(int) (1)).func_77973_b()))
-				&& outputFits(world, x, y, z, new ItemStack(ItemCopperIngot.block, (int) (1)))) {
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemCopperIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1757,7 +1758,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankPlatinum.block,
 						(int) (1)).func_77973_b()))
-				&& outputFits(world, x, y, z, new ItemStack(ItemPlatinumIngot.block, (int) (1)))) {
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemPlatinumIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1835,7 +1836,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankNickel.block,
 						(int) (1)).func_77973_b()))
-				&& outputFits(world, x, y, z, new ItemStack(ItemNickelIngot.block, (int) (1)))) {
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemNickelIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1913,7 +1914,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankCobalt.block,
 						(int) (1)).func_77973_b()))
-				&& outputFits(world, x, y, z, new ItemStack(ItemCobaltIngot.block, (int) (1)))) {
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemCobaltIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1991,7 +1992,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankSulphur.block,
 						(int) (1)).func_77973_b()))
-				&& outputFits(world, x, y, z, new ItemStack(ItemSulphurIngot.block, (int) (1)))) {
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemSulphurIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -2069,7 +2070,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankWeatheredSpar.block,
 						(int) (1)).func_77973_b()))
-				&& outputFits(world, x, y, z, new ItemStack(ItemWeatheredSparIngot.block, (int) (1)))) {
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemWeatheredSparIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -2147,7 +2148,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankLithium.block,
 						(int) (1)).func_77973_b()))
-				&& outputFits(world, x, y, z, new ItemStack(ItemLithiumIngot.block, (int) (1)))) {
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemLithiumIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -2225,7 +2226,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankSilicon.block,
 						(int) (1)).func_77973_b()))
-				&& outputFits(world, x, y, z, new ItemStack(ItemSiliconIngot.block, (int) (1)))) {
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemSiliconIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -2303,7 +2304,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankChromium.block,
 						(int) (1)).func_77973_b()))
-				&& outputFits(world, x, y, z, new ItemStack(ItemChromiumIngot.block, (int) (1)))) {
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemChromiumIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -2381,7 +2382,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankPalladium.block,
 						(int) (1)).func_77973_b()))
-				&& outputFits(world, x, y, z, new ItemStack(ItemPalladiumIngot.block, (int) (1)))) {
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemPalladiumIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -2459,7 +2460,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankZinc.block,
 						(int) (1)).func_77973_b()))
-				&& outputFits(world, x, y, z, new ItemStack(ItemZincIngot.block, (int) (1)))) {
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemZincIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -2538,7 +2539,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankGlowstone.block,
 						(int) (1)).func_77973_b()))
-				&& outputFits(world, x, y, z, new ItemStack(ItemGlowstoneIngot.block, (int) (1)))) {
+				&& outputAccepts(world, x, y, z, new ItemStack(ItemGlowstoneIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
