@@ -23,7 +23,7 @@ public class PowdererYouJiFangKuaiShiProcedure {
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof GdvbMenu
 				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == TheultimateelementModItems.COG.get()
 				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42417_
-				&& canTakeOutput(entity, new ItemStack(TheultimateelementModItems.GOLD_POWDER.get()))) {
+				&& outputAccepts(entity, new ItemStack(TheultimateelementModItems.GOLD_POWDER.get()))) {
 			// damage the cog in slot 0; a broken cog is removed
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
@@ -57,7 +57,7 @@ public class PowdererYouJiFangKuaiShiProcedure {
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof GdvbMenu
 				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == TheultimateelementModItems.COG.get()
 				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_
-				&& canTakeOutput(entity, new ItemStack(TheultimateelementModItems.IRON_POWDER.get()))) {
+				&& outputAccepts(entity, new ItemStack(TheultimateelementModItems.IRON_POWDER.get()))) {
 			// damage the cog in slot 0; a broken cog is removed
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
@@ -83,7 +83,7 @@ public class PowdererYouJiFangKuaiShiProcedure {
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof GdvbMenu
 				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == TheultimateelementModItems.COG.get()
 				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151052_
-				&& canTakeOutput(entity, new ItemStack(TheultimateelementModItems.COPPER_POWDER.get()))) {
+				&& outputAccepts(entity, new ItemStack(TheultimateelementModItems.COPPER_POWDER.get()))) {
 			// damage the cog in slot 0; a broken cog is removed
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
@@ -108,7 +108,7 @@ public class PowdererYouJiFangKuaiShiProcedure {
 		}
 	}
 
-	private static boolean canTakeOutput(Entity entity, ItemStack result) {
+	private static boolean outputAccepts(Entity entity, ItemStack result) {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack out = ((Slot) _slots.get(2)).m_7993_();
 			return out.m_41619_() || (out.m_41720_() == result.m_41720_() && out.m_41613_() < out.m_41741_());
