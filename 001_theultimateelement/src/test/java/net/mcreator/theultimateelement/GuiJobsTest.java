@@ -89,7 +89,7 @@ class GuiJobsTest {
 		rightClick(FORMWORK_MAKING_TABLE, player);
 		TieuScreen tieu = (TieuScreen) Minecraft.m_91087_().f_91080_;
 		assertEquals(6, tieu.m_6702_().size());
-		tieu.m_7933_(256, 0, 0);
+		tieu.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertInstanceOf(InventoryMenu.class, player.f_36096_);
 		assertInstanceOf(InventoryMenu.class, client.f_36096_);
