@@ -68,18 +68,6 @@ public class ProcedureBxOnBlockRightClicked extends ElementsTheultimateelement.M
 	}
 
 	/**
-	 * True when slot 2 of the tile entity at x, y, z is empty or already holds the item of output,
-	 * or when no TileEntityLockableLoot is there.
-	 */
-	private static boolean outputAccepts(World world, int x, int y, int z, ItemStack output) {
-		TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-		if (!(inv instanceof TileEntityLockableLoot))
-			return true;
-		ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
-		return stack.func_190926_b() || stack.func_77973_b() == output.func_77973_b();
-	}
-
-	/**
 	 * Expects the keys "entity", "x", "y", "z" and "world" in dependencies. Slot 0 is the input
 	 * liquid, slot 1 the second input and slot 2 the output. A null or missing value prints one
 	 * error line and returns before any GUI opens or any slot changes.
@@ -148,7 +136,7 @@ public class ProcedureBxOnBlockRightClicked extends ElementsTheultimateelement.M
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemIngotGroovePlankluquidRedGold.block, (int) (1))
-				.func_77973_b() && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankRedGold.block, (int) (1)))) && (new Object() {
+				.func_77973_b() && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankRedGold.block, (int) (1)))) && (new Object() {
 					// The slot 1 test is the last operand of &&. It is evaluated only after the
 					// slot 2 guard and the slot 0 match have passed. The matches use == on the
 					// func_77973_b() results, so they depend on object identity alone. The
@@ -230,7 +218,7 @@ public class ProcedureBxOnBlockRightClicked extends ElementsTheultimateelement.M
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemIngotGroovePlankluquidClay.block, (int) (1)).func_77973_b() && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankClay.block, (int) (1))))
+		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemIngotGroovePlankluquidClay.block, (int) (1)).func_77973_b() && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankClay.block, (int) (1))))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -295,7 +283,7 @@ public class ProcedureBxOnBlockRightClicked extends ElementsTheultimateelement.M
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemIngotGroovePlankluquidArsenic.block, (int) (1))
-				.func_77973_b() && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankArsenic.block, (int) (1)))) && (new Object() {
+				.func_77973_b() && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankArsenic.block, (int) (1)))) && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -359,7 +347,7 @@ public class ProcedureBxOnBlockRightClicked extends ElementsTheultimateelement.M
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemIngotGroovePlankluquidBeryllium.block, (int) (1))
-				.func_77973_b() && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankBeryllium.block, (int) (1)))) && (new Object() {
+				.func_77973_b() && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankBeryllium.block, (int) (1)))) && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -423,7 +411,7 @@ public class ProcedureBxOnBlockRightClicked extends ElementsTheultimateelement.M
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemIngotGroovePlankluquidZirconium.block, (int) (1))
-				.func_77973_b() && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankZirconium.block, (int) (1)))) && (new Object() {
+				.func_77973_b() && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankZirconium.block, (int) (1)))) && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -487,7 +475,7 @@ public class ProcedureBxOnBlockRightClicked extends ElementsTheultimateelement.M
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemIngotGroovePlankluquidThorium.block, (int) (1))
-				.func_77973_b() && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankThorium.block, (int) (1)))) && (new Object() {
+				.func_77973_b() && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankThorium.block, (int) (1)))) && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -551,7 +539,7 @@ public class ProcedureBxOnBlockRightClicked extends ElementsTheultimateelement.M
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemIngotGroovePlankluquidBlackIron.block, (int) (1))
-				.func_77973_b() && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankBlackIron.block, (int) (1)))) && (new Object() {
+				.func_77973_b() && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankBlackIron.block, (int) (1)))) && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -615,7 +603,7 @@ public class ProcedureBxOnBlockRightClicked extends ElementsTheultimateelement.M
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemIngotGroovePlankluquidTitanium.block, (int) (1))
-				.func_77973_b() && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankTitanium.block, (int) (1)))) && (new Object() {
+				.func_77973_b() && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankTitanium.block, (int) (1)))) && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -679,7 +667,7 @@ public class ProcedureBxOnBlockRightClicked extends ElementsTheultimateelement.M
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemIngotGroovePlankluquidScandium.block, (int) (1))
-				.func_77973_b() && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankScandium.block, (int) (1)))) && (new Object() {
+				.func_77973_b() && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankScandium.block, (int) (1)))) && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -743,7 +731,7 @@ public class ProcedureBxOnBlockRightClicked extends ElementsTheultimateelement.M
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemIngotGroovePlankluquidStrontium.block, (int) (1))
-				.func_77973_b() && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankStrontium.block, (int) (1)))) && (new Object() {
+				.func_77973_b() && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankStrontium.block, (int) (1)))) && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -807,7 +795,7 @@ public class ProcedureBxOnBlockRightClicked extends ElementsTheultimateelement.M
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemIngotGroovePlankluquidLanthanum.block, (int) (1))
-				.func_77973_b() && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankLanthanum.block, (int) (1)))) && (new Object() {
+				.func_77973_b() && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankLanthanum.block, (int) (1)))) && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -871,7 +859,7 @@ public class ProcedureBxOnBlockRightClicked extends ElementsTheultimateelement.M
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemIngotGroovePlankluquidVanadium.block, (int) (1))
-				.func_77973_b() && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankVanadium.block, (int) (1)))) && (new Object() {
+				.func_77973_b() && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankVanadium.block, (int) (1)))) && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -935,7 +923,7 @@ public class ProcedureBxOnBlockRightClicked extends ElementsTheultimateelement.M
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemIngotGroovePlankluquidGhost.block, (int) (1))
-				.func_77973_b() && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankGhost.block, (int) (1)))) && (new Object() {
+				.func_77973_b() && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankGhost.block, (int) (1)))) && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -999,7 +987,7 @@ public class ProcedureBxOnBlockRightClicked extends ElementsTheultimateelement.M
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemIngotGroovePlankluquidIodine.block, (int) (1))
-				.func_77973_b() && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankIodine.block, (int) (1)))) && (new Object() {
+				.func_77973_b() && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankIodine.block, (int) (1)))) && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -1063,7 +1051,7 @@ public class ProcedureBxOnBlockRightClicked extends ElementsTheultimateelement.M
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemIngotGroovePlankluquidHades.block, (int) (1))
-				.func_77973_b() && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankHades.block, (int) (1)))) && (new Object() {
+				.func_77973_b() && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankHades.block, (int) (1)))) && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -1127,7 +1115,7 @@ public class ProcedureBxOnBlockRightClicked extends ElementsTheultimateelement.M
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemIngotGroovePlankluquidHafnium.block, (int) (1))
-				.func_77973_b() && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankHafnium.block, (int) (1)))) && (new Object() {
+				.func_77973_b() && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankHafnium.block, (int) (1)))) && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -1191,7 +1179,7 @@ public class ProcedureBxOnBlockRightClicked extends ElementsTheultimateelement.M
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemIngotGroovePlankluquidTungsten.block, (int) (1))
-				.func_77973_b() && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankTungsten.block, (int) (1)))) && (new Object() {
+				.func_77973_b() && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankTungsten.block, (int) (1)))) && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -1255,7 +1243,7 @@ public class ProcedureBxOnBlockRightClicked extends ElementsTheultimateelement.M
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos(x, y, z), (int) (0)).func_77973_b() == new ItemStack(ItemIngotGroovePlankluquidBoron.block, (int) (1))
-				.func_77973_b() && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankBoron.block, (int) (1)))) && (new Object() {
+				.func_77973_b() && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankBoron.block, (int) (1)))) && (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {

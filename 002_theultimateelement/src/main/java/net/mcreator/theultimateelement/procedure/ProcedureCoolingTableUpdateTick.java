@@ -91,18 +91,6 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 	}
 
 	/**
-	 * True when slot 2 of the tile entity at x, y, z is empty or already holds the item of output,
-	 * or when no TileEntityLockableLoot is there.
-	 */
-	private static boolean outputAccepts(World world, int x, int y, int z, ItemStack output) {
-		TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-		if (!(inv instanceof TileEntityLockableLoot))
-			return true;
-		ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
-		return stack.func_190926_b() || stack.func_77973_b() == output.func_77973_b();
-	}
-
-	/**
 	 * Runs every recipe below once, in source order, against the container at x, y, z in world.
 	 * Each recipe converts at most one unit per call and sees the slots as the recipes before it
 	 * left them. Slot 0 holds a single item, and each recipe tests a different input class, so as
@@ -175,7 +163,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemIngotGroovePlankluquidiron.block,
 							(int) (1))).func_77973_b()
-					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankironq.block, (int) (1)))
+					&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankironq.block, (int) (1)))
 					&& (new Object() {
 						// Slot 1 must hold Blocks.field_150432_aD. It is the second ingredient and
 						// is consumed one per conversion, alongside the slot 0 item.
@@ -260,7 +248,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemIngotGroovePlankluquidClayIron.block,
 							(int) (1))).func_77973_b()
-					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankClayIron.block, (int) (1)))
+					&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankClayIron.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -327,7 +315,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankLuquidNetherite.block, (int) (1))).func_77973_b()
-					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankNetherite.block, (int) (1)))
+					&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankNetherite.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -394,7 +382,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidDianondGolden.block, (int) (1))).func_77973_b()
-					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankDiamondgolden.block, (int) (1)))
+					&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankDiamondgolden.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -461,7 +449,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemIngotGroovePlankluquidsilver.block,
 							(int) (1))).func_77973_b()
-					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlanksilver.block, (int) (1)))
+					&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlanksilver.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -528,7 +516,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemIngotGroovePlankluquidTin.block,
 							(int) (1))).func_77973_b()
-					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankTin.block, (int) (1)))
+					&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankTin.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -595,7 +583,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidPotassium.block, (int) (1))).func_77973_b()
-					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankPotassium.block, (int) (1)))
+					&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankPotassium.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -662,7 +650,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemWater.block,
 							(int) (1))).func_77973_b()
-					&& outputAccepts(world, x, y, z, new ItemStack(Blocks.field_150432_aD, (int) (1)))) {
+					&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(Blocks.field_150432_aD, (int) (1)))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof TileEntityLockableLoot)
@@ -722,7 +710,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemIngotGroovePlankluquidGolden.block,
 							(int) (1))).func_77973_b()
-					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankGolden.block, (int) (1)))
+					&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankGolden.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -789,7 +777,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemIngotGroovePlankluquidSodium.block,
 							(int) (1))).func_77973_b()
-					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankSodium.block, (int) (1)))
+					&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankSodium.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -856,7 +844,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemIngotGroovePlankluquidQuartz.block,
 							(int) (1))).func_77973_b()
-					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankQuartz.block, (int) (1)))
+					&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankQuartz.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -923,7 +911,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidEmerald.block, (int) (1))).func_77973_b()
-					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankEmerald.block, (int) (1)))
+					&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankEmerald.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -990,7 +978,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidDiamond.block, (int) (1))).func_77973_b()
-					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankDiamond.block, (int) (1)))
+					&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankDiamond.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1057,7 +1045,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidRedstone.block, (int) (1))).func_77973_b()
-					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankRedstone.block, (int) (1)))
+					&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankRedstone.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1124,7 +1112,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidLapisLazuli.block, (int) (1))).func_77973_b()
-					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankLapisLazuli.block, (int) (1)))
+					&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankLapisLazuli.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1191,7 +1179,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidPrismarin.block, (int) (1))).func_77973_b()
-					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankPrimarin.block, (int) (1)))
+					&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankPrimarin.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1257,7 +1245,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemIngotGroovePlankluquidLead.block,
 							(int) (1))).func_77973_b()
-					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankLead.block, (int) (1)))
+					&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankLead.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1324,7 +1312,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidManganese.block, (int) (1))).func_77973_b()
-					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankManganese.block, (int) (1)))
+					&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankManganese.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1390,7 +1378,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidAluminium.block, (int) (1))).func_77973_b()
-					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankAluminium.block, (int) (1)))
+					&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankAluminium.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1456,7 +1444,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemIngotGroovePlankluquidCopper.block,
 							(int) (1))).func_77973_b()
-					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankCopper.block, (int) (1)))
+					&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankCopper.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1523,7 +1511,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidPlatinum.block, (int) (1))).func_77973_b()
-					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankPlatinum.block, (int) (1)))
+					&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankPlatinum.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1590,7 +1578,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidNickel.block, (int) (1))).func_77973_b()
-					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankNickel.block, (int) (1)))
+					&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankNickel.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1659,7 +1647,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidCobalt.block, (int) (1))).func_77973_b()
-					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankCobalt.block, (int) (1)))
+					&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankCobalt.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1726,7 +1714,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidSulphur.block, (int) (1))).func_77973_b()
-					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankSulphur.block, (int) (1)))
+					&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankSulphur.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1793,7 +1781,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidWeatheredSpar.block, (int) (1))).func_77973_b()
-					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankWeatheredSpar.block, (int) (1)))
+					&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankWeatheredSpar.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1860,7 +1848,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidLithium.block, (int) (1))).func_77973_b()
-					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankLithium.block, (int) (1)))
+					&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankLithium.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1927,7 +1915,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidChromium.block, (int) (1))).func_77973_b()
-					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankChromium.block, (int) (1)))
+					&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankChromium.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1993,7 +1981,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemIngotGroovePlankluquidSilicon.block,
 							(int) (1))).func_77973_b()
-					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankSilicon.block, (int) (1)))
+					&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankSilicon.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2059,7 +2047,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(
 							ItemIngotGroovePlankluquidPalladium.block, (int) (1))).func_77973_b()
-					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankPalladium.block, (int) (1)))
+					&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankPalladium.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2125,7 +2113,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemIngotGroovePlankluquidZinc.block,
 							(int) (1))).func_77973_b()
-					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankZinc.block, (int) (1)))
+					&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankZinc.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2192,7 +2180,7 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
 							.func_77973_b() == (new ItemStack(ItemIngotGroovePlankluquidGlowstone.block, (int) (1))).func_77973_b()
-					&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankGlowstone.block, (int) (1)))
+					&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankGlowstone.block, (int) (1)))
 					&& (new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);

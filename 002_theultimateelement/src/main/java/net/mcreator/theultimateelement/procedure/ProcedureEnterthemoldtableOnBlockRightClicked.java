@@ -64,18 +64,6 @@ public class ProcedureEnterthemoldtableOnBlockRightClicked extends ElementsTheul
     }
 
     /**
-     * True when slot 2 of the tile entity at x, y, z is empty or already holds the item of output,
-     * or when no TileEntityLockableLoot is there.
-     */
-    private static boolean outputAccepts(World world, int x, int y, int z, ItemStack output) {
-        TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-        if (!(inv instanceof TileEntityLockableLoot))
-            return true;
-        ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
-        return stack.func_190926_b() || stack.func_77973_b() == output.func_77973_b();
-    }
-
-    /**
      * Expects "entity" (an Entity), "x", "y" and "z" (boxed Integers) and "world" (a World). Every
      * slot read and write goes through the tile entity at that position in that world.
      */
@@ -147,7 +135,7 @@ public class ProcedureEnterthemoldtableOnBlockRightClicked extends ElementsTheul
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidBeryllium.block, (int) (1)).func_77973_b()) && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidBeryllium.block, (int) (1))) && ((new Object() {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidBeryllium.block, (int) (1)).func_77973_b()) && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidBeryllium.block, (int) (1))) && ((new Object() {
             // Same lookup for slot 1, which every recipe requires to hold the ItemIngotGroovePlank
             // item.
             public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -232,7 +220,7 @@ public class ProcedureEnterthemoldtableOnBlockRightClicked extends ElementsTheul
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidTitanium.block, (int) (1)).func_77973_b()) && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidTitanium.block, (int) (1))) && ((new Object() {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidTitanium.block, (int) (1)).func_77973_b()) && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidTitanium.block, (int) (1))) && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -299,7 +287,7 @@ public class ProcedureEnterthemoldtableOnBlockRightClicked extends ElementsTheul
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidZirconium.block, (int) (1)).func_77973_b()) && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidZirconium.block, (int) (1))) && ((new Object() {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidZirconium.block, (int) (1)).func_77973_b()) && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidZirconium.block, (int) (1))) && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -366,7 +354,7 @@ public class ProcedureEnterthemoldtableOnBlockRightClicked extends ElementsTheul
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidVanadium.block, (int) (1)).func_77973_b()) && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidVanadium.block, (int) (1))) && ((new Object() {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidVanadium.block, (int) (1)).func_77973_b()) && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidVanadium.block, (int) (1))) && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -433,7 +421,7 @@ public class ProcedureEnterthemoldtableOnBlockRightClicked extends ElementsTheul
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidStrontium.block, (int) (1)).func_77973_b()) && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidStrontium.block, (int) (1))) && ((new Object() {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidStrontium.block, (int) (1)).func_77973_b()) && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidStrontium.block, (int) (1))) && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -500,7 +488,7 @@ public class ProcedureEnterthemoldtableOnBlockRightClicked extends ElementsTheul
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidLanthanum.block, (int) (1)).func_77973_b()) && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidLanthanum.block, (int) (1))) && ((new Object() {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidLanthanum.block, (int) (1)).func_77973_b()) && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidLanthanum.block, (int) (1))) && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -567,7 +555,7 @@ public class ProcedureEnterthemoldtableOnBlockRightClicked extends ElementsTheul
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidScandium.block, (int) (1)).func_77973_b()) && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidScandium.block, (int) (1))) && ((new Object() {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidScandium.block, (int) (1)).func_77973_b()) && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidScandium.block, (int) (1))) && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -634,7 +622,7 @@ public class ProcedureEnterthemoldtableOnBlockRightClicked extends ElementsTheul
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidBlackIron.block, (int) (1)).func_77973_b()) && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidBlackIron.block, (int) (1))) && ((new Object() {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidBlackIron.block, (int) (1)).func_77973_b()) && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidBlackIron.block, (int) (1))) && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -701,7 +689,7 @@ public class ProcedureEnterthemoldtableOnBlockRightClicked extends ElementsTheul
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidGhost.block, (int) (1)).func_77973_b()) && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidGhost.block, (int) (1))) && ((new Object() {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidGhost.block, (int) (1)).func_77973_b()) && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidGhost.block, (int) (1))) && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -768,7 +756,7 @@ public class ProcedureEnterthemoldtableOnBlockRightClicked extends ElementsTheul
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidHafnium.block, (int) (1)).func_77973_b()) && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidHafnium.block, (int) (1))) && ((new Object() {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidHafnium.block, (int) (1)).func_77973_b()) && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidHafnium.block, (int) (1))) && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -835,7 +823,7 @@ public class ProcedureEnterthemoldtableOnBlockRightClicked extends ElementsTheul
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidThorium.block, (int) (1)).func_77973_b()) && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidThorium.block, (int) (1))) && ((new Object() {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidThorium.block, (int) (1)).func_77973_b()) && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidThorium.block, (int) (1))) && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -902,7 +890,7 @@ public class ProcedureEnterthemoldtableOnBlockRightClicked extends ElementsTheul
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidRedGold.block, (int) (1)).func_77973_b()) && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidRedGold.block, (int) (1))) && ((new Object() {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidRedGold.block, (int) (1)).func_77973_b()) && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidRedGold.block, (int) (1))) && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -969,7 +957,7 @@ public class ProcedureEnterthemoldtableOnBlockRightClicked extends ElementsTheul
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidHades.block, (int) (1)).func_77973_b()) && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidHades.block, (int) (1))) && ((new Object() {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidHades.block, (int) (1)).func_77973_b()) && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidHades.block, (int) (1))) && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -1036,7 +1024,7 @@ public class ProcedureEnterthemoldtableOnBlockRightClicked extends ElementsTheul
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidBoron.block, (int) (1)).func_77973_b()) && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidBoron.block, (int) (1))) && ((new Object() {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidBoron.block, (int) (1)).func_77973_b()) && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidBoron.block, (int) (1))) && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -1103,7 +1091,7 @@ public class ProcedureEnterthemoldtableOnBlockRightClicked extends ElementsTheul
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidTungsten.block, (int) (1)).func_77973_b()) && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidTungsten.block, (int) (1))) && ((new Object() {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidTungsten.block, (int) (1)).func_77973_b()) && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidTungsten.block, (int) (1))) && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {
@@ -1172,7 +1160,7 @@ public class ProcedureEnterthemoldtableOnBlockRightClicked extends ElementsTheul
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidlodine.block, (int) (1)).func_77973_b()) && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidIodine.block, (int) (1))) && ((new Object() {
+        }.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidlodine.block, (int) (1)).func_77973_b()) && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidIodine.block, (int) (1))) && ((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
                 if (inv instanceof TileEntityLockableLoot) {

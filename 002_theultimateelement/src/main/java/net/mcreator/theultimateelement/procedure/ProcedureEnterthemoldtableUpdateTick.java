@@ -92,18 +92,6 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 	}
 
 	/**
-	 * True when slot 2 of the tile entity at x, y, z is empty or already holds the item of output,
-	 * or when no TileEntityLockableLoot is there.
-	 */
-	private static boolean outputAccepts(World world, int x, int y, int z, ItemStack output) {
-		TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-		if (!(inv instanceof TileEntityLockableLoot))
-			return true;
-		ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
-		return stack.func_190926_b() || stack.func_77973_b() == output.func_77973_b();
-	}
-
-	/**
 	 * Expects the keys "x", "y" and "z" as Integer values and "world" as a World. A missing key
 	 * and a key mapped to null are treated the same way: one line goes to System.err and nothing
 	 * in the world changes. A null map throws at the first get.
@@ -165,7 +153,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLiquidiron.block, (int) (1)).func_77973_b())
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidiron.block, (int) (1)))
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidiron.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -249,7 +237,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidcopper.block, (int) (1)).func_77973_b())
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidCopper.block, (int) (1)))
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidCopper.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -317,7 +305,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidClayIron.block, (int) (1)).func_77973_b())
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidClayIron.block, (int) (1)))
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidClayIron.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -385,7 +373,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidNetherite.block, (int) (1)).func_77973_b())
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankLuquidNetherite.block, (int) (1)))
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankLuquidNetherite.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -454,7 +442,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidDiamondgolden.block, (int) (1))
-				.func_77973_b()) && outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidDianondGolden.block, (int) (1))) && ((new Object() {
+				.func_77973_b()) && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidDianondGolden.block, (int) (1))) && ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -521,7 +509,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLiquidtin.block, (int) (1)).func_77973_b())
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidTin.block, (int) (1))) && ((new Object() {
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidTin.block, (int) (1))) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -587,7 +575,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLiquidSilver.block, (int) (1)).func_77973_b())
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidsilver.block, (int) (1)))
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidsilver.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -654,7 +642,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLiquidpotassium.block, (int) (1)).func_77973_b())
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidPotassium.block, (int) (1)))
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidPotassium.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -721,7 +709,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidsodium.block, (int) (1)).func_77973_b())
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidSodium.block, (int) (1)))
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidSodium.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -788,7 +776,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidgolden.block, (int) (1)).func_77973_b())
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidGolden.block, (int) (1)))
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidGolden.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -855,7 +843,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidquartz.block, (int) (1)).func_77973_b())
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidQuartz.block, (int) (1)))
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidQuartz.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -922,7 +910,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquiddiamond.block, (int) (1)).func_77973_b())
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidDiamond.block, (int) (1)))
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidDiamond.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -989,7 +977,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidemerald.block, (int) (1)).func_77973_b())
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidEmerald.block, (int) (1)))
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidEmerald.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1056,7 +1044,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidredstone.block, (int) (1)).func_77973_b())
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidRedstone.block, (int) (1)))
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidRedstone.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1123,7 +1111,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidLapisLazuli.block, (int) (1)).func_77973_b())
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidLapisLazuli.block, (int) (1)))
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidLapisLazuli.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1190,7 +1178,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidprismarin.block, (int) (1)).func_77973_b())
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidPrismarin.block, (int) (1)))
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidPrismarin.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1257,7 +1245,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidLead.block, (int) (1)).func_77973_b())
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidLead.block, (int) (1)))
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidLead.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1325,7 +1313,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidMangannese.block, (int) (1)).func_77973_b())
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidManganese.block, (int) (1)))
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidManganese.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1392,7 +1380,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidAluminium.block, (int) (1)).func_77973_b())
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidAluminium.block, (int) (1)))
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidAluminium.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1459,7 +1447,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidPlatinum.block, (int) (1)).func_77973_b())
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidPlatinum.block, (int) (1)))
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidPlatinum.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1526,7 +1514,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidNickel.block, (int) (1)).func_77973_b())
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidNickel.block, (int) (1)))
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidNickel.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1593,7 +1581,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidCobalt.block, (int) (1)).func_77973_b())
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidCobalt.block, (int) (1)))
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidCobalt.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1660,7 +1648,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidSulphur.block, (int) (1)).func_77973_b())
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidSulphur.block, (int) (1)))
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidSulphur.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1727,7 +1715,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidGlowstone.block, (int) (1)).func_77973_b())
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidGlowstone.block, (int) (1)))
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidGlowstone.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1794,7 +1782,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidLithium.block, (int) (1)).func_77973_b())
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidLithium.block, (int) (1)))
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidLithium.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1861,7 +1849,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidSilicon.block, (int) (1)).func_77973_b())
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidSilicon.block, (int) (1)))
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidSilicon.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1928,7 +1916,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidChromium.block, (int) (1)).func_77973_b())
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidChromium.block, (int) (1)))
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidChromium.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1995,7 +1983,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidPalladium.block, (int) (1)).func_77973_b())
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidPalladium.block, (int) (1)))
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidPalladium.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2062,7 +2050,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidZinc.block, (int) (1)).func_77973_b())
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidZinc.block, (int) (1)))
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidZinc.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2131,7 +2119,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidClay.block, (int) (1)).func_77973_b())
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidClay.block, (int) (1)))
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidClay.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2200,7 +2188,7 @@ public class ProcedureEnterthemoldtableUpdateTick extends ElementsTheultimateele
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemLuquidArsenic.block, (int) (1)).func_77973_b())
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidArsenic.block, (int) (1)))
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIngotGroovePlankluquidArsenic.block, (int) (1)))
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);

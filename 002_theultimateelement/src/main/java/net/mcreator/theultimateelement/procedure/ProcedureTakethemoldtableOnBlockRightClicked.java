@@ -69,18 +69,6 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 	}
 
 	/**
-	 * True when slot 2 of the tile entity at x, y, z is empty or already holds the item of output,
-	 * or when no TileEntityLockableLoot is there.
-	 */
-	private static boolean outputAccepts(World world, int x, int y, int z, ItemStack output) {
-		TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-		if (!(inv instanceof TileEntityLockableLoot))
-			return true;
-		ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
-		return stack.func_190926_b() || stack.func_77973_b() == output.func_77973_b();
-	}
-
-	/**
 	 * Runs the right-click behaviour. The map must hold "entity", "x", "y", "z" and "world". A key
 	 * that is absent, or mapped to null, prints a message to stderr and returns before the GUI
 	 * opens or any slot changes. The inventory used is the tile entity at x, y, z: slot 0 holds
@@ -162,7 +150,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankClay.block, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemClayIngot.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankClay.block, (int) (1)).func_77973_b()))) && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemClayIngot.block, (int) (1)))) {
 			{
 				// Every write step looks the tile entity up again and skips itself if the tile
 				// entity is gone or of another type. The steps are therefore independent: some can
@@ -261,7 +249,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankVanadium.block, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemVanadiumIngot.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankVanadium.block, (int) (1)).func_77973_b()))) && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemVanadiumIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -335,7 +323,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankArsenic.block, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemArsenicIngot.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankArsenic.block, (int) (1)).func_77973_b()))) && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemArsenicIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -408,7 +396,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankBoron.block, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemBoronIngot.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankBoron.block, (int) (1)).func_77973_b()))) && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemBoronIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -481,7 +469,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankBeryllium.block, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemBerylliumIngot.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankBeryllium.block, (int) (1)).func_77973_b()))) && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemBerylliumIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -555,7 +543,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankZirconium.block, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemZirconiumIngot.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankZirconium.block, (int) (1)).func_77973_b()))) && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemZirconiumIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -628,7 +616,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankTitanium.block, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemTitaniumIngot.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankTitanium.block, (int) (1)).func_77973_b()))) && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemTitaniumIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -701,7 +689,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankHafnium.block, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemHafniumIngot.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankHafnium.block, (int) (1)).func_77973_b()))) && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemHafniumIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -775,7 +763,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankTungsten.block, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemTungstenIngot.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankTungsten.block, (int) (1)).func_77973_b()))) && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemTungstenIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -849,7 +837,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankIodine.block, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemIodineIngot.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankIodine.block, (int) (1)).func_77973_b()))) && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemIodineIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -922,7 +910,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankHades.block, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemHadesIngot.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankHades.block, (int) (1)).func_77973_b()))) && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemHadesIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -995,7 +983,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankRedGold.block, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemRedGoldIngot.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankRedGold.block, (int) (1)).func_77973_b()))) && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemRedGoldIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -1068,7 +1056,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankThorium.block, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemThoriumIngot.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankThorium.block, (int) (1)).func_77973_b()))) && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemThoriumIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -1141,7 +1129,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankBlackIron.block, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemBlackIronGem.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankBlackIron.block, (int) (1)).func_77973_b()))) && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemBlackIronGem.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -1214,7 +1202,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankLanthanum.block, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemLanthanumIngot.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankLanthanum.block, (int) (1)).func_77973_b()))) && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemLanthanumIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -1287,7 +1275,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankGhost.block, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemGhostIngot.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankGhost.block, (int) (1)).func_77973_b()))) && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemGhostIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -1360,7 +1348,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankScandium.block, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemScandiumIngot.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankScandium.block, (int) (1)).func_77973_b()))) && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemScandiumIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -1433,7 +1421,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(ItemIngotGroovePlankStrontium.block, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemStrontiumIngot.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(ItemIngotGroovePlankStrontium.block, (int) (1)).func_77973_b()))) && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemStrontiumIngot.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)
@@ -1508,7 +1496,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
-						.func_77973_b() == new ItemStack(Items.field_151129_at, (int) (1)).func_77973_b()))) && outputAccepts(world, x, y, z, new ItemStack(ItemLava.block, (int) (1)))) {
+						.func_77973_b() == new ItemStack(Items.field_151129_at, (int) (1)).func_77973_b()))) && TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemLava.block, (int) (1)))) {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent instanceof TileEntityLockableLoot)

@@ -81,18 +81,6 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 	}
 
 	/**
-	 * True when slot 2 of the tile entity at x, y, z is empty or already holds the item of output,
-	 * or when no TileEntityLockableLoot is there.
-	 */
-	private static boolean outputAccepts(World world, int x, int y, int z, ItemStack output) {
-		TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-		if (!(inv instanceof TileEntityLockableLoot))
-			return true;
-		ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
-		return stack.func_190926_b() || stack.func_77973_b() == output.func_77973_b();
-	}
-
-	/**
 	 * Runs one conversion step on the container at x, y, z. Slot 0 holds the input, slot 1
 	 * receives ItemIngotGroovePlank and slot 2 receives the matching output. The 31 branches below
 	 * are independent ifs, not an else-if chain. Each tests a different item in slot 0, and a
@@ -160,7 +148,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankironq.block, (int) (1))
 						.func_77973_b()))
-				&& outputAccepts(world, x, y, z, new ItemStack(Items.field_151042_j, (int) (1)))) {
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(Items.field_151042_j, (int) (1)))) {
 			{
 				// Takes one input from slot 0. If slot 0 held exactly one, it becomes empty, so no
 				// later branch in this call can match.
@@ -257,7 +245,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankClayIron.block, (int) (1))
 						.func_77973_b()))
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemClayIronIngot.block, (int) (1)))) {
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemClayIronIngot.block, (int) (1)))) {
 			{
 				// One item leaves slot 0, so a single-item stack empties and stops further matches
 				// in this call.
@@ -341,7 +329,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankNetherite.block,
 						(int) (1)).func_77973_b()))
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemNetheriteIngot.block, (int) (1)))) {
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemNetheriteIngot.block, (int) (1)))) {
 			{
 				// One input is consumed from slot 0 before any output is written.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -422,7 +410,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankDiamondgolden.block,
 						(int) (1)).func_77973_b()))
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemDiamondGoldenIngot.block, (int) (1)))) {
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemDiamondGoldenIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -502,7 +490,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlanksilver.block, (int) (1))
 						.func_77973_b()))
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemSilverIngot.block, (int) (1)))) {
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemSilverIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -580,7 +568,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankTin.block, (int) (1))
 						.func_77973_b()))
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemTinIngot.block, (int) (1)))) {
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemTinIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -658,7 +646,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankPotassium.block,
 						(int) (1)).func_77973_b()))
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemPotassiumIngot.block, (int) (1)))) {
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemPotassiumIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -737,7 +725,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankGolden.block, (int) (1))
 						.func_77973_b()))
-				&& outputAccepts(world, x, y, z, new ItemStack(Items.field_151043_k, (int) (1)))) {
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(Items.field_151043_k, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -816,7 +804,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankSodium.block, (int) (1))
 						.func_77973_b()))
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemSodiumIngot.block, (int) (1)))) {
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemSodiumIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -894,7 +882,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankQuartz.block,
 						(int) (1)).func_77973_b()))
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemQuartzIngot.block, (int) (1)))) {
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemQuartzIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -972,7 +960,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankEmerald.block,
 						(int) (1)).func_77973_b()))
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemEmeraldIngot.block, (int) (1)))) {
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemEmeraldIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1052,7 +1040,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151131_as, (int) (1))
 						.func_77973_b()))
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemWater.block, (int) (1)))) {
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemWater.block, (int) (1)))) {
 			{
 				// The vanilla input in slot 0 is consumed one at a time, just like the planks.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1133,7 +1121,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankDiamond.block,
 						(int) (1)).func_77973_b()))
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemDiamondIngot.block, (int) (1)))) {
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemDiamondIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1211,7 +1199,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankRedstone.block,
 						(int) (1)).func_77973_b()))
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemRedstoneIngot.block, (int) (1)))) {
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemRedstoneIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1289,7 +1277,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankLapisLazuli.block,
 						(int) (1)).func_77973_b()))
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemLapisLazuliIngot.block, (int) (1)))) {
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemLapisLazuliIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1368,7 +1356,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankPrimarin.block,
 						(int) (1)).func_77973_b()))
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemPrismarine.block, (int) (1)))) {
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemPrismarine.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1446,7 +1434,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankLead.block, (int) (1))
 						.func_77973_b()))
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemLeadIngot.block, (int) (1)))) {
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemLeadIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1524,7 +1512,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankManganese.block,
 						(int) (1)).func_77973_b()))
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemManganeseIngot.block, (int) (1)))) {
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemManganeseIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1602,7 +1590,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankAluminium.block,
 						(int) (1)).func_77973_b()))
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemAluminiumIngot.block, (int) (1)))) {
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemAluminiumIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1680,7 +1668,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankCopper.block,
 						(int) (1)).func_77973_b()))
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemCopperIngot.block, (int) (1)))) {
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemCopperIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1758,7 +1746,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankPlatinum.block,
 						(int) (1)).func_77973_b()))
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemPlatinumIngot.block, (int) (1)))) {
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemPlatinumIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1836,7 +1824,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankNickel.block,
 						(int) (1)).func_77973_b()))
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemNickelIngot.block, (int) (1)))) {
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemNickelIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1914,7 +1902,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankCobalt.block,
 						(int) (1)).func_77973_b()))
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemCobaltIngot.block, (int) (1)))) {
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemCobaltIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -1992,7 +1980,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankSulphur.block,
 						(int) (1)).func_77973_b()))
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemSulphurIngot.block, (int) (1)))) {
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemSulphurIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -2070,7 +2058,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankWeatheredSpar.block,
 						(int) (1)).func_77973_b()))
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemWeatheredSparIngot.block, (int) (1)))) {
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemWeatheredSparIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -2148,7 +2136,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankLithium.block,
 						(int) (1)).func_77973_b()))
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemLithiumIngot.block, (int) (1)))) {
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemLithiumIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -2226,7 +2214,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankSilicon.block,
 						(int) (1)).func_77973_b()))
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemSiliconIngot.block, (int) (1)))) {
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemSiliconIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -2304,7 +2292,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankChromium.block,
 						(int) (1)).func_77973_b()))
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemChromiumIngot.block, (int) (1)))) {
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemChromiumIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -2382,7 +2370,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankPalladium.block,
 						(int) (1)).func_77973_b()))
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemPalladiumIngot.block, (int) (1)))) {
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemPalladiumIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -2460,7 +2448,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankZinc.block,
 						(int) (1)).func_77973_b()))
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemZincIngot.block, (int) (1)))) {
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemZincIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -2539,7 +2527,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(ItemIngotGroovePlankGlowstone.block,
 						(int) (1)).func_77973_b()))
-				&& outputAccepts(world, x, y, z, new ItemStack(ItemGlowstoneIngot.block, (int) (1)))) {
+				&& TableOutputSlot.accepts(world, x, y, z, new ItemStack(ItemGlowstoneIngot.block, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
