@@ -195,6 +195,16 @@ class ItemJobsTest {
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 3));
 		Host.tick(player);
 		assertEquals(20 - 12.9, player.m_21223_(), 1e-4);
+		// each side's damage takes the hardness of the block found there
+		for (BlockPos side : new BlockPos[] {new BlockPos(1, 65, 0), new BlockPos(-1, 65, 0), new BlockPos(-1, 64, 0)}) {
+			player = Host.player();
+			player.m_9236_().m_7731_(side, TheultimateelementModBlocks.BLOOD_STONE.get().m_49966_(), 3);
+			player.m_6034_(0.5, 64, 0.5);
+			player.m_6858_(true);
+			player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 3));
+			Host.tick(player);
+			assertEquals(20 - 12.9, player.m_21223_(), 1e-4);
+		}
 	}
 
 	@Test

@@ -43,7 +43,7 @@ public class GdscxProcedure {
 		if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_) ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0) >= 3) && entity.m_20142_()) {
 			// The four block checks are independent, so one tick can call hurt up to four times.
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60815_()) {
-				// Damage = amplifier × 1.8 + hardness of the block at (x + 1, y, z) × 5. For
+				// Damage = amplifier × 1.8 + hardness of the block that was checked × 5. For
 				// example, amplifier 3 beside a block of hardness 1.5 gives 5.4 + 7.5 = 12.9.
 				// Looking up the "theultimateelement:kinetic" damage type throws if that type is
 				// not registered.
@@ -52,15 +52,15 @@ public class GdscxProcedure {
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60815_()) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("theultimateelement:kinetic")))), (float) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_) ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0) * 1.8 + world
-						.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y, z)) * 5));
+						.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y + 1, z)) * 5));
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60815_()) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("theultimateelement:kinetic")))), (float) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_) ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0) * 1.8 + world
-						.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y, z)) * 5));
+						.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x - 1, y + 1, z)) * 5));
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60815_()) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("theultimateelement:kinetic")))), (float) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_) ? _livEnt.m_21124_(MobEffects.f_19596_).m_19564_() : 0) * 1.8 + world
-						.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y, z)) * 5));
+						.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60800_(world, BlockPos.m_274561_(x - 1, y, z)) * 5));
 			}
 		}
 	}
