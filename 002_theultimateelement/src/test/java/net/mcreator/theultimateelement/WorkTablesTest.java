@@ -226,7 +226,7 @@ class WorkTablesTest {
 		assertTrue(world.playedSounds.isEmpty());
 	}
 
-	// every click opens GuiJi and takes one ingot out; slot 1 as written: slot 2's count + 1 empty moulds
+	// every click opens GuiJi and takes one ingot out, the empty mould back in slot 1
 	@Test
 	void takeTableRightClickTakesOneIngotOutPerClick() {
 		World world = world(false);
@@ -236,7 +236,7 @@ class WorkTablesTest {
 		assertEquals(List.of(FIRE), sounds(world));
 		place(world, BlockTakethemoldtable.block, st(ItemIngotGroovePlankBlackIron.block, 2), st(ItemIngotGroovePlank.block, 10), st(ItemBlackIronGem.block, 5));
 		click(world);
-		assertEquals(List.of("1 ingotgrooveplankblackiron", "6 ingotgrooveplank", "6 blackirongem"), slots(inv));
+		assertEquals(List.of("1 ingotgrooveplankblackiron", "11 ingotgrooveplank", "6 blackirongem"), slots(inv));
 		// another output in slot 2 stops the recipe
 		place(world, BlockTakethemoldtable.block, st(ItemIngotGroovePlankVanadium.block, 1), null, st(ItemBlackIronGem.block, 5));
 		click(world);
@@ -257,6 +257,10 @@ class WorkTablesTest {
 		ticks(world, 10);
 		assertEquals(List.of("0 air", "2 ingotgrooveplank", "2 iron_ingot"), slots(inv));
 		assertEquals(List.of(CRACKLE, CRACKLE), sounds(world));
+		// slot 1 counts on from its own planks, not from slot 2
+		place(world, BlockTakethemoldtable.block, st(ItemIngotGroovePlankironq.block, 1), st(ItemIngotGroovePlank.block, 3), st(Items.field_151042_j, 30));
+		ticks(world, 10);
+		assertEquals(List.of("0 air", "4 ingotgrooveplank", "31 iron_ingot"), slots(inv));
 		world = world(false);
 		inv = place(world, BlockTakethemoldtable.block, st(ItemIngotGroovePlankVanadium.block, 1), null, null);
 		ticks(world, 10);
@@ -329,23 +333,23 @@ class WorkTablesTest {
 		assertSame(ItemBoronIngot.block, take.func_70301_a(2).func_77973_b());
 	}
 
-	// water bucket -> water (buckets back, as written slot 2's count + 1), water -> ice (one ice taken as written), lava bucket -> lava (an empty mould back, as written)
+	// water bucket -> water and the bucket back, water -> ice (slot 1's ice untouched), lava bucket -> lava and the bucket back
 	@Test
 	void waterAndLavaSideLine() {
 		World world = world(false);
 		IInventory take = place(world, BlockTakethemoldtable.block, st(Items.field_151131_as, 1), null, st(ItemWater.block, 2));
 		ticks(world, 10);
-		assertEquals(List.of("0 air", "3 bucket", "3 water"), slots(take));
+		assertEquals(List.of("0 air", "1 bucket", "3 water"), slots(take));
 		assertEquals(List.of(CRACKLE), sounds(world));
 		world = world(false);
 		IInventory cool = place(world, BlockCoolingtable.block, st(ItemWater.block, 1), st(ice, 2), null);
 		ticks(world, 10);
-		assertEquals(List.of("0 air", "1 ice", "1 ice"), slots(cool));
+		assertEquals(List.of("0 air", "2 ice", "1 ice"), slots(cool));
 		assertEquals(List.of(CAVE), sounds(world));
 		world = world(false);
 		take = place(world, BlockTakethemoldtable.block, st(Items.field_151129_at, 1), null, null);
 		click(world);
-		assertEquals(List.of("0 air", "1 ingotgrooveplank", "1 lava"), slots(take));
+		assertEquals(List.of("0 air", "1 bucket", "1 lava"), slots(take));
 		assertEquals(List.of(FIRE), sounds(world));
 	}
 }

@@ -658,11 +658,6 @@ public class ProcedureCoolingTableUpdateTick extends ElementsTheultimateelement.
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
-				}
-				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(Blocks.field_150432_aD, (int) (1));
 						_setstack.func_190920_e((int) (new Object() {

@@ -160,24 +160,17 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 					((TileEntityLockableLoot) _ent).func_70298_a((int) (0), 1);
 			}
 			{
-				// One item is taken from slot 1 before that slot is overwritten in the next block.
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (1), 1);
-			}
-			{
-				// Slot 1 is replaced wholesale by ItemIngotGroovePlank, and its count is taken
-				// from slot 2 plus one. Slot 2 is read here, before it is rewritten below. For
-				// example, slot 2 holding 5 gives slot 1 a stack of 6. Moving the slot 2 write
-				// above this block would make slot 1 read the new count and get 7 instead.
+				// Slot 1 is replaced wholesale by ItemIngotGroovePlank, and its count is slot 1's
+				// own count plus one: the empty mould comes back. For example, slot 1 holding 5
+				// gets a stack of 6.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
 					// The count set on the next line decides the final size of this stack.
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					// The stack is built with a size of 1 and then resized, so the number passed
-					// to the constructor does not matter. The cast to int leaves the value
-					// unchanged, because the count plus one stays at 64 or below under the branch
-					// guard.
+					// to the constructor does not matter. The branch guard does not test slot 1; a
+					// slot 1 already holding 64 stays at 64, because the tile entity cuts a larger
+					// stack down to its limit.
 					_setstack.func_190920_e((int) (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -188,7 +181,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
 					((TileEntityLockableLoot) _ent).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -197,8 +190,8 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 				// old count carries over; the branch guard lets this run only when slot 2 is empty
 				// or already holds the output item. Worked numbers: 5 becomes 6, an empty slot
 				// gives 1, and 63 gives 64. The "< 64" guard on the branch keeps the result at 64
-				// or below. The count is read again at this point, and slot 2 has not been touched
-				// yet in this branch, so it matches the count used for slot 1.
+				// or below. Slot 2 has not been touched yet in this branch when its count is read
+				// here.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
 					// The output item for this branch is ItemClayIngot. The stack size is set from
@@ -257,11 +250,6 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (1), 1);
-			}
-			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) (new Object() {
@@ -274,7 +262,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
 					((TileEntityLockableLoot) _ent).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -302,8 +290,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		// Same steps as the first branch, for ItemIngotGroovePlankArsenic in slot 0, with
-		// ItemArsenicIngot as the output. Slot 1 again becomes ItemIngotGroovePlank, counted from
-		// slot 2 plus one.
+		// ItemArsenicIngot as the output. Slot 1 again gains one ItemIngotGroovePlank.
 		if (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -331,11 +318,6 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (1), 1);
-			}
-			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) (new Object() {
@@ -348,7 +330,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
 					((TileEntityLockableLoot) _ent).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -404,11 +386,6 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (1), 1);
-			}
-			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) (new Object() {
@@ -421,7 +398,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
 					((TileEntityLockableLoot) _ent).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -477,11 +454,6 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (1), 1);
-			}
-			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) (new Object() {
@@ -494,7 +466,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
 					((TileEntityLockableLoot) _ent).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -522,8 +494,8 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		// Same steps as the first branch, for ItemIngotGroovePlankZirconium in slot 0, with
-		// ItemZirconiumIngot as the output. Slot 1 is rewritten before slot 2, for the same
-		// ordering reason.
+		// ItemZirconiumIngot as the output. Slot 1 is rewritten before slot 2, as in the first
+		// branch.
 		if (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -551,11 +523,6 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (1), 1);
-			}
-			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) (new Object() {
@@ -568,7 +535,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
 					((TileEntityLockableLoot) _ent).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -624,11 +591,6 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (1), 1);
-			}
-			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) (new Object() {
@@ -641,7 +603,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
 					((TileEntityLockableLoot) _ent).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -697,11 +659,6 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (1), 1);
-			}
-			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) (new Object() {
@@ -714,7 +671,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
 					((TileEntityLockableLoot) _ent).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -771,11 +728,6 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (1), 1);
-			}
-			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) (new Object() {
@@ -788,7 +740,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
 					((TileEntityLockableLoot) _ent).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -816,8 +768,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		// Same steps as the first branch, for ItemIngotGroovePlankIodine in slot 0, with
-		// ItemIodineIngot as the output. Slot 2 is read for both slot 1 and slot 2 before slot 2
-		// changes.
+		// ItemIodineIngot as the output. Slot 2 is read before it changes.
 		if (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -845,11 +796,6 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (1), 1);
-			}
-			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) (new Object() {
@@ -862,7 +808,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
 					((TileEntityLockableLoot) _ent).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -918,11 +864,6 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (1), 1);
-			}
-			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) (new Object() {
@@ -935,7 +876,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
 					((TileEntityLockableLoot) _ent).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -991,11 +932,6 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (1), 1);
-			}
-			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) (new Object() {
@@ -1008,7 +944,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
 					((TileEntityLockableLoot) _ent).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -1064,11 +1000,6 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (1), 1);
-			}
-			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) (new Object() {
@@ -1081,7 +1012,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
 					((TileEntityLockableLoot) _ent).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -1137,11 +1068,6 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (1), 1);
-			}
-			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) (new Object() {
@@ -1154,7 +1080,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
 					((TileEntityLockableLoot) _ent).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -1210,11 +1136,6 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (1), 1);
-			}
-			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) (new Object() {
@@ -1227,7 +1148,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
 					((TileEntityLockableLoot) _ent).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -1255,7 +1176,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		// Same steps as the first branch, for ItemIngotGroovePlankGhost in slot 0, with
-		// ItemGhostIngot as the output. Slots 0 and 1 each lose one item first.
+		// ItemGhostIngot as the output. Slot 0 loses one item first.
 		if (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -1283,11 +1204,6 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (1), 1);
-			}
-			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) (new Object() {
@@ -1300,7 +1216,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
 					((TileEntityLockableLoot) _ent).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -1356,11 +1272,6 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (1), 1);
-			}
-			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) (new Object() {
@@ -1373,7 +1284,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
 					((TileEntityLockableLoot) _ent).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -1429,11 +1340,6 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (1), 1);
-			}
-			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) (new Object() {
@@ -1446,7 +1352,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
 					((TileEntityLockableLoot) _ent).func_70299_a((int) (1), _setstack);
 				}
 			}
@@ -1475,8 +1381,8 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 		}
 		// The only branch keyed to a vanilla item rather than an ItemIngotGroovePlank variant. It
 		// matches the item taken from Items in slot 0 and writes ItemLava to slot 2. Otherwise the
-		// steps match the first branch: one item is taken from slots 0 and 1, slot 1 becomes
-		// ItemIngotGroovePlank counted from slot 2 plus one, and slot 2 grows by one up to 64.
+		// steps match the first branch: one item is taken from slot 0, slot 1 gains one item, here
+		// the emptied bucket, and slot 2 grows by one up to 64.
 		if (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -1504,13 +1410,8 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 			}
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (_ent instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) _ent).func_70298_a((int) (1), 1);
-			}
-			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null && _ent instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151133_ar, (int) (1));
 					_setstack.func_190920_e((int) (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1521,7 +1422,7 @@ public class ProcedureTakethemoldtableOnBlockRightClicked extends ElementsTheult
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1));
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1));
 					((TileEntityLockableLoot) _ent).func_70299_a((int) (1), _setstack);
 				}
 			}

@@ -157,22 +157,15 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) (1));
 			}
 			{
-				// Takes one item from slot 1. Like every step here, it is silently skipped if the
-				// block entity is missing or of another type.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
-			}
-			{
 				// The block entity is fetched again for each step instead of being cached. A step
 				// that finds none just does nothing, while earlier steps keep their effect.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 					// Built with count 1 only so the next call can set the real count.
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
-					// The new count is slot 2's current count plus one, not slot 1's. Example:
-					// slot 2 holds 5, so slot 1 is set to 6. Because of the < 64 guard, the
-					// largest value written is 63 + 1 = 64.
+					// The new count is slot 1's own count plus one: the empty plank comes back.
+					// Example: slot 1 holds 5, so it is set to 6. The < 64 guard tests slot 2
+					// only; a slot 1 at 64 stays at 64, as the block entity cuts a larger stack.
 					_setstack.func_190920_e((int) new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -184,14 +177,12 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1);
 					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
 				}
 			}
 			{
-				// This write must come after slot 1's, because slot 1's count is read from slot 2.
-				// If slot 2 were written first, slot 1 would get one extra (for example 7 instead
-				// of 6).
+				// Slot 2 gets the output; its count is read from slot 2 itself.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 					// Vanilla output item for the ironq plank. Slot 2's previous count carries
@@ -255,14 +246,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-					// Slot 1 gets ItemIngotGroovePlank with count equal to slot 2's count plus
-					// one, read before slot 2 is written.
+					// Slot 1 gets ItemIngotGroovePlank with count equal to its own count plus one.
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -275,7 +260,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1);
 					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
 				}
 			}
@@ -338,14 +323,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-					// Count is taken from slot 2 before slot 2 changes. Example: slot 2 at 0 gives
-					// slot 1 a count of 1.
+					// Count is taken from slot 1 itself. Example: slot 1 at 0 gets a count of 1.
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -358,7 +337,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1);
 					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
 				}
 			}
@@ -418,14 +397,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-					// Slot 1's new count comes from slot 2, so slot 1's own earlier count does not
-					// feed into it.
+					// Slot 1's new count is its own earlier count plus one.
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -438,7 +411,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1);
 					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
 				}
 			}
@@ -498,13 +471,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-					// Slot 1 gets ItemIngotGroovePlank at slot 2's count plus one.
+					// Slot 1 gets ItemIngotGroovePlank at its own count plus one.
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -517,7 +485,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1);
 					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
 				}
 			}
@@ -576,11 +544,6 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
 					// Reads slot 2 before slot 2 is written, as in every branch.
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
@@ -595,7 +558,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1);
 					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
 				}
 			}
@@ -654,13 +617,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-					// Slot 1 gets ItemIngotGroovePlank, counted from slot 2.
+					// Slot 1 gets ItemIngotGroovePlank, one more than it held.
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -673,7 +631,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1);
 					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
 				}
 			}
@@ -733,13 +691,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-					// Slot 1 gets ItemIngotGroovePlank at slot 2's count plus one.
+					// Slot 1 gets ItemIngotGroovePlank at its own count plus one.
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -752,7 +705,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1);
 					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
 				}
 			}
@@ -812,13 +765,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-					// Slot 1 is counted from slot 2, read before slot 2 is written.
+					// Slot 1 grows by one.
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -831,7 +779,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1);
 					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
 				}
 			}
@@ -890,13 +838,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-					// Slot 1 gets ItemIngotGroovePlank at slot 2's count plus one.
+					// Slot 1 gets ItemIngotGroovePlank at its own count plus one.
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -909,7 +852,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1);
 					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
 				}
 			}
@@ -968,13 +911,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-					// Slot 1 is counted from slot 2.
+					// Slot 1 grows by one.
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -987,7 +925,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1);
 					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
 				}
 			}
@@ -1049,14 +987,9 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-					// Slot 1 gets a vanilla item here, not ItemIngotGroovePlank. The count still
-					// follows slot 2 plus one, read before slot 2 is written.
+					// Slot 1 gets a vanilla item here, not ItemIngotGroovePlank. The count is still
+					// slot 1's own count plus one.
 					ItemStack _setstack = new ItemStack(Items.field_151133_ar, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -1069,15 +1002,15 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1);
 					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-					// Slot 2 becomes ItemWater at old count plus one. Example: slot 2 at 3 leaves
-					// both slot 1 and slot 2 at 4.
+					// Slot 2 becomes ItemWater at old count plus one. Example: slot 2 at 3 becomes
+					// 4.
 					ItemStack _setstack = new ItemStack(ItemWater.block, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -1129,13 +1062,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-					// Slot 1 gets ItemIngotGroovePlank at slot 2's count plus one.
+					// Slot 1 gets ItemIngotGroovePlank at its own count plus one.
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -1148,7 +1076,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1);
 					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
 				}
 			}
@@ -1207,13 +1135,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-					// Slot 1 is counted from slot 2.
+					// Slot 1 grows by one.
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -1226,7 +1149,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1);
 					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
 				}
 			}
@@ -1285,13 +1208,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-					// Slot 1 gets ItemIngotGroovePlank at slot 2's count plus one.
+					// Slot 1 gets ItemIngotGroovePlank at its own count plus one.
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -1304,7 +1222,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1);
 					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
 				}
 			}
@@ -1364,13 +1282,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-					// Slot 1 is counted from slot 2.
+					// Slot 1 grows by one.
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -1383,7 +1296,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1);
 					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
 				}
 			}
@@ -1442,13 +1355,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-					// Slot 1 gets ItemIngotGroovePlank at slot 2's count plus one.
+					// Slot 1 gets ItemIngotGroovePlank at its own count plus one.
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -1461,7 +1369,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1);
 					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
 				}
 			}
@@ -1520,13 +1428,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-					// Slot 1 is counted from slot 2.
+					// Slot 1 grows by one.
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -1539,7 +1442,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1);
 					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
 				}
 			}
@@ -1598,13 +1501,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-					// Slot 1 gets ItemIngotGroovePlank at slot 2's count plus one.
+					// Slot 1 gets ItemIngotGroovePlank at its own count plus one.
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -1617,7 +1515,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1);
 					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
 				}
 			}
@@ -1676,13 +1574,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-					// Slot 1 is counted from slot 2.
+					// Slot 1 grows by one.
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -1695,7 +1588,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1);
 					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
 				}
 			}
@@ -1754,13 +1647,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-					// Slot 1 gets ItemIngotGroovePlank at slot 2's count plus one.
+					// Slot 1 gets ItemIngotGroovePlank at its own count plus one.
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -1773,7 +1661,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1);
 					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
 				}
 			}
@@ -1832,13 +1720,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-					// Slot 1 is counted from slot 2.
+					// Slot 1 grows by one.
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -1851,7 +1734,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1);
 					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
 				}
 			}
@@ -1910,13 +1793,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-					// Slot 1 gets ItemIngotGroovePlank at slot 2's count plus one.
+					// Slot 1 gets ItemIngotGroovePlank at its own count plus one.
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -1929,7 +1807,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1);
 					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
 				}
 			}
@@ -1988,13 +1866,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-					// Slot 1 is counted from slot 2.
+					// Slot 1 grows by one.
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -2007,7 +1880,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1);
 					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
 				}
 			}
@@ -2066,13 +1939,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-					// Slot 1 gets ItemIngotGroovePlank at slot 2's count plus one.
+					// Slot 1 gets ItemIngotGroovePlank at its own count plus one.
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -2085,7 +1953,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1);
 					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
 				}
 			}
@@ -2144,13 +2012,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-					// Slot 1 is counted from slot 2.
+					// Slot 1 grows by one.
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -2163,7 +2026,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1);
 					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
 				}
 			}
@@ -2222,13 +2085,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-					// Slot 1 gets ItemIngotGroovePlank at slot 2's count plus one.
+					// Slot 1 gets ItemIngotGroovePlank at its own count plus one.
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -2241,7 +2099,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1);
 					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
 				}
 			}
@@ -2300,13 +2158,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-					// Slot 1 is counted from slot 2.
+					// Slot 1 grows by one.
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -2319,7 +2172,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1);
 					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
 				}
 			}
@@ -2378,13 +2231,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-					// Slot 1 gets ItemIngotGroovePlank at slot 2's count plus one.
+					// Slot 1 gets ItemIngotGroovePlank at its own count plus one.
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -2397,7 +2245,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1);
 					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
 				}
 			}
@@ -2456,13 +2304,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-					// Slot 1 is counted from slot 2.
+					// Slot 1 grows by one.
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -2475,7 +2318,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1);
 					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
 				}
 			}
@@ -2535,13 +2378,8 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) (1));
-			}
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if ((inv != null) && (inv instanceof TileEntityLockableLoot)) {
-					// Slot 1 gets ItemIngotGroovePlank at slot 2's count plus one.
+					// Slot 1 gets ItemIngotGroovePlank at its own count plus one.
 					ItemStack _setstack = new ItemStack(ItemIngotGroovePlank.block, (int) (1));
 					_setstack.func_190920_e((int) new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -2554,7 +2392,7 @@ public class ProcedureTakethemoldtableUpdateTick extends ElementsTheultimateelem
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2) + 1);
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) + 1);
 					((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
 				}
 			}
