@@ -187,19 +187,12 @@ class ItemJobsTest {
 		Host.tick(player);
 		// 3 * 1.8 + hardness 1.5 * 5
 		assertEquals(20 - 12.9, player.m_21223_(), 1e-4);
-		// the same away from the world's origin
-		player = Host.player();
-		player.m_9236_().m_7731_(new BlockPos(101, 64, 0), TheultimateelementModBlocks.BLOOD_STONE.get().m_49966_(), 3);
-		player.m_6034_(100.5, 64, 0.5);
-		player.m_6858_(true);
-		player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 3));
-		Host.tick(player);
-		assertEquals(20 - 12.9, player.m_21223_(), 1e-4);
-		// each side's damage takes the hardness of the block found there
-		for (BlockPos side : new BlockPos[] {new BlockPos(1, 65, 0), new BlockPos(-1, 65, 0), new BlockPos(-1, 64, 0)}) {
+		// the same away from the world's origin, then each other side, whose damage takes the
+		// hardness of the block found there: {player x, block x, block y}
+		for (int[] c : new int[][] {{100, 101, 64}, {0, 1, 65}, {0, -1, 65}, {0, -1, 64}}) {
 			player = Host.player();
-			player.m_9236_().m_7731_(side, TheultimateelementModBlocks.BLOOD_STONE.get().m_49966_(), 3);
-			player.m_6034_(0.5, 64, 0.5);
+			player.m_9236_().m_7731_(new BlockPos(c[1], c[2], 0), TheultimateelementModBlocks.BLOOD_STONE.get().m_49966_(), 3);
+			player.m_6034_(c[0] + 0.5, 64, 0.5);
 			player.m_6858_(true);
 			player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 3));
 			Host.tick(player);
